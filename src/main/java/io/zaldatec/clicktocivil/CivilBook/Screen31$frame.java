@@ -411,7 +411,7 @@ public class Screen31$frame extends ModuleBody {
     }
 
     /**
-     * Handles zero-argument calls. The lambdaN cases are static calls on Screen31 and do not read
+     * Handles zero-argument calls. The thunk cases are static calls on Screen31 and do not read
      * $main. The other cases, $define and the event handlers, need $main set, or they fail with a
      * NullPointerException.
      */
@@ -419,16 +419,16 @@ public class Screen31$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 17:
-                return Screen31.lambda2();
+                return Screen31.nullValueBody();
             case 18:
                 // $define returns nothing, so Values.empty is returned to give the caller no
                 // value.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen31.lambda3();
+                return Screen31.zeroValueBody();
             case 20:
-                return Screen31.lambda4();
+                return Screen31.formPropsBody();
             case 21:
                 // The Component$Event methods are the form's event handlers, and each returns its
                 // handler's result directly.
@@ -436,175 +436,175 @@ public class Screen31$frame extends ModuleBody {
             case 22:
                 return this.$main.Screen31$BackPressed();
             case 23:
-                return Screen31.lambda5();
+                return Screen31.setButton1ReplProps();
             case 24:
-                return Screen31.lambda6();
+                return Screen31.setButton1Props();
             case 25:
                 return this.$main.Button1$Click();
             case 26:
-                return Screen31.lambda7();
+                return Screen31.setButton2ReplProps();
             case 27:
-                return Screen31.lambda8();
+                return Screen31.setButton2Props();
             case 28:
                 return this.$main.Button2$Click();
             case 29:
-                return Screen31.lambda9();
+                return Screen31.setButton3ReplProps();
             case 30:
-                return Screen31.lambda10();
+                return Screen31.setButton3Props();
             case 31:
                 return this.$main.Button3$Click();
             case 32:
-                return Screen31.lambda11();
+                return Screen31.setButton4ReplProps();
             case 33:
-                return Screen31.lambda12();
+                return Screen31.setButton4Props();
             case 34:
                 return this.$main.Button4$Click();
             case 35:
-                return Screen31.lambda13();
+                return Screen31.setButton5ReplProps();
             case 36:
-                return Screen31.lambda14();
+                return Screen31.setButton5Props();
             case 37:
                 return this.$main.Button5$Click();
             case 38:
-                return Screen31.lambda15();
+                return Screen31.setButton6ReplProps();
             case 39:
-                return Screen31.lambda16();
+                return Screen31.setButton6Props();
             case 40:
                 return this.$main.Button6$Click();
             case 41:
-                return Screen31.lambda17();
+                return Screen31.setButton7ReplProps();
             case 42:
-                return Screen31.lambda18();
+                return Screen31.setButton7Props();
             case 43:
                 return this.$main.Button7$Click();
             case 44:
-                return Screen31.lambda19();
+                return Screen31.setButton8ReplProps();
             case 45:
-                return Screen31.lambda20();
+                return Screen31.setButton8Props();
             case 46:
                 return this.$main.Button8$Click();
             case 47:
-                return Screen31.lambda21();
+                return Screen31.setButton9ReplProps();
             case 48:
-                return Screen31.lambda22();
+                return Screen31.setButton9Props();
             case 49:
                 return this.$main.Button9$Click();
             case 50:
-                return Screen31.lambda23();
+                return Screen31.setButton10ReplProps();
             case 51:
-                return Screen31.lambda24();
+                return Screen31.setButton10Props();
             case 52:
                 return this.$main.Button10$Click();
             case 53:
-                return Screen31.lambda25();
+                return Screen31.setButton11ReplProps();
             case 54:
-                return Screen31.lambda26();
+                return Screen31.setButton11Props();
             case 55:
                 return this.$main.Button11$Click();
             case 56:
-                return Screen31.lambda27();
+                return Screen31.setButton12ReplProps();
             case 57:
-                return Screen31.lambda28();
+                return Screen31.setButton12Props();
             case 58:
                 return this.$main.Button12$Click();
             case 59:
-                return Screen31.lambda29();
+                return Screen31.setButton13ReplProps();
             case 60:
-                return Screen31.lambda30();
+                return Screen31.setButton13Props();
             case 61:
                 return this.$main.Button13$Click();
             case 62:
-                return Screen31.lambda31();
+                return Screen31.setButton14ReplProps();
             case 63:
-                return Screen31.lambda32();
+                return Screen31.setButton14Props();
             case 64:
                 return this.$main.Button14$Click();
             case 65:
-                return Screen31.lambda33();
+                return Screen31.setButton15ReplProps();
             case 66:
-                return Screen31.lambda34();
+                return Screen31.setButton15Props();
             case 67:
                 return this.$main.Button15$Click();
             case 68:
-                return Screen31.lambda35();
+                return Screen31.setButton16ReplProps();
             case 69:
-                return Screen31.lambda36();
+                return Screen31.setButton16Props();
             case 70:
                 return this.$main.Button16$Click();
             case 71:
-                return Screen31.lambda37();
+                return Screen31.setButton17ReplProps();
             case 72:
-                return Screen31.lambda38();
+                return Screen31.setButton17Props();
             case 73:
                 return this.$main.Button17$Click();
             case 74:
-                return Screen31.lambda39();
+                return Screen31.setButton18ReplProps();
             case 75:
-                return Screen31.lambda40();
+                return Screen31.setButton18Props();
             case 76:
                 return this.$main.Button18$Click();
             case 77:
-                return Screen31.lambda41();
+                return Screen31.setHorizontal8ReplProps();
             case 78:
-                return Screen31.lambda42();
+                return Screen31.setHorizontal8Props();
             case 79:
-                return Screen31.lambda43();
+                return Screen31.setAdBanner1ReplProps();
             case 80:
-                return Screen31.lambda44();
+                return Screen31.setAdBanner1Props();
             case 81:
                 return this.$main.AdMob_Banner1$AdLoaded();
             case 82:
-                return Screen31.lambda45();
+                return Screen31.setStarter1ReplProps();
             case 83:
-                return Screen31.lambda46();
+                return Screen31.setStarter1Props();
             case 84:
-                return Screen31.lambda47();
+                return Screen31.setStarter2ReplProps();
             case 85:
-                return Screen31.lambda48();
+                return Screen31.setStarter2Props();
             case 86:
-                return Screen31.lambda49();
+                return Screen31.setStarter3ReplProps();
             case 87:
-                return Screen31.lambda50();
+                return Screen31.setStarter3Props();
             case 88:
-                return Screen31.lambda51();
+                return Screen31.setStarter4ReplProps();
             case 89:
-                return Screen31.lambda52();
+                return Screen31.setStarter4Props();
             case 90:
-                return Screen31.lambda53();
+                return Screen31.setStarter5ReplProps();
             case 91:
-                return Screen31.lambda54();
+                return Screen31.setStarter5Props();
             case 92:
-                return Screen31.lambda55();
+                return Screen31.setStarter6ReplProps();
             case 93:
-                return Screen31.lambda56();
+                return Screen31.setStarter6Props();
             case 94:
-                return Screen31.lambda57();
+                return Screen31.setStarter7ReplProps();
             case 95:
-                return Screen31.lambda58();
+                return Screen31.setStarter7Props();
             case 96:
-                return Screen31.lambda59();
+                return Screen31.setStarter8ReplProps();
             case 97:
-                return Screen31.lambda60();
+                return Screen31.setStarter8Props();
             case 98:
-                return Screen31.lambda61();
+                return Screen31.setStarter9ReplProps();
             case 99:
-                return Screen31.lambda62();
+                return Screen31.setStarter9Props();
             case 100:
-                return Screen31.lambda63();
+                return Screen31.setAdInterstitial1ReplProps();
             case 101:
-                return Screen31.lambda64();
+                return Screen31.setAdInterstitial1Props();
             case 102:
                 return this.$main.AdMob_Interstitial1$AdLoaded();
             case 103:
-                return Screen31.lambda65();
+                return Screen31.setClock1ReplProps();
             case 104:
-                return Screen31.lambda66();
+                return Screen31.setClock1Props();
             case 105:
                 return this.$main.Clock1$Timer();
             case 106:
-                return Screen31.lambda67();
+                return Screen31.setClock2ReplProps();
             case 107:
-                return Screen31.lambda68();
+                return Screen31.setClock2Props();
             case 108:
                 return this.$main.Clock2$Timer();
             // Zero-argument selectors not listed above go to ModuleBody.

@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's Component: anything whose events go to a form's dispatcher.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+  HandlesEventDispatching getDispatchDelegate();
+}
