@@ -25,6 +25,8 @@ public class RebuiltScreensTest {
         // screen, buttons, the button that closes the screen (0: none), clock intervals, opened from
         {"Screen16", 7, 0, new long[] {3000}, null},
         {"Screen24", 7, 0, new long[] {3000}, null},
+        {"Screen26", 5, 0, new long[] {3000}, null},
+        {"Screen27", 5, 0, new long[] {3000}, null},
         {"Screen30", 8, 0, new long[0], "Screen28:Bitumen & Aggregate Test"},
         {"Screen39", 8, 0, new long[] {3000}, "Screen31:Hydrology"},
         {"Screen40", 5, 0, new long[] {3000}, "Screen31:PC Forms"},
