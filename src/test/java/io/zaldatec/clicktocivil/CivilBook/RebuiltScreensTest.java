@@ -30,6 +30,8 @@ public class RebuiltScreensTest {
         {"Screen30", 8, 0, new long[0], "Screen28:Bitumen & Aggregate Test"},
         {"Screen39", 8, 0, new long[] {3000}, "Screen31:Hydrology"},
         {"Screen40", 5, 0, new long[] {3000}, "Screen31:PC Forms"},
+        {"Screen41", 9, 0, new long[] {2000, 3000}, null},
+        {"Screen43", 5, 5, new long[] {3000}, null},
         {"Screen45", 3, 0, new long[] {3000}, null},
         {"Screen47", 3, 0, new long[] {3000}, null},
     });
