@@ -34,6 +34,7 @@ public class RebuiltScreensTest {
         {"Screen43", 5, 5, new long[] {3000}, null},
         {"Screen45", 3, 0, new long[] {3000}, null},
         {"Screen47", 3, 0, new long[] {3000}, null},
+        {"Screen51", 19, 0, new long[] {3000}, null},
     });
   }
 
