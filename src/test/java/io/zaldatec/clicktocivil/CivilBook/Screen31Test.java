@@ -83,7 +83,7 @@ public class Screen31Test {
 
   @Test
   public void eventsReachHandlersOnlyFromTheBoundComponent() {
-    Button steel = screen.Button2.getView() instanceof Button ? (Button) screen.Button2.getView() : null;
+    Button steel = (Button) screen.Button2.getView();
     com.google.appinventor.components.runtime.Button stranger = new com.google.appinventor.components.runtime.Button(screen);
     assertFalse(EventDispatcher.dispatchEvent(stranger, "Click"));
     assertNull(shadowOf(screen).getNextStartedActivity());
