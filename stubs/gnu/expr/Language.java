@@ -1,14 +1,8 @@
-// Stand-in for Kawa's gnu.expr.Language: the language the runtime evaluates in.
+// Stand-in for Kawa's gnu.expr.Language: the language the runtime evaluates in. Scheme is the only
+// one here, so making it the default changes nothing.
 package gnu.expr;
 
 public abstract class Language {
-  private static Language defaultLanguage;
-
   public static void setDefaults(Language language) {
-    defaultLanguage = language;
-  }
-
-  public static Language getDefaultLanguage() {
-    return defaultLanguage;
   }
 }

@@ -7,8 +7,6 @@ package gnu.expr;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   public static final int NO_MATCH_BAD_TYPE = -786432;
@@ -17,7 +15,6 @@ public class ModuleMethod extends Procedure {
   public int selector;
   public final Object name;
   public final int numArgs;
-  private final Map<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -26,12 +23,8 @@ public class ModuleMethod extends Procedure {
     this.numArgs = numArgs;
   }
 
+  // Properties such as the source location are only read by tools this program does not have.
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
-  }
-
-  public Object getProperty(Object key) {
-    return properties.get(key);
   }
 
   @Override

@@ -23,7 +23,6 @@ import android.widget.ScrollView;
 import gnu.kawa.reflect.Invoke;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -106,10 +105,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   // Runs a component's own Initialize once every component of the form has its properties.
   public void callInitialize(Object component) throws Throwable {
-    for (Method method : component.getClass().getMethods()) {
-      if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-        Invoke.invokeMethod(component, "Initialize", new Object[0]);
-      }
+    try {
+      Invoke.invokeMethod(component, "Initialize", new Object[0]);
+    } catch (NoSuchMethodException noInitialize) {
+      // Most components have nothing to do then.
     }
   }
 

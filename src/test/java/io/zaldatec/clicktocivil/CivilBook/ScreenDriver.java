@@ -129,14 +129,16 @@ final class ScreenDriver {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(createdAt + millis - SystemClock.uptimeMillis()));
   }
 
+  private static Environment globals(Activity screen) throws Exception {
+    return (Environment) screen.getClass().getField("global$Mnvar$Mnenvironment").get(screen);
+  }
+
   static Object adLoaded(Activity screen) throws Exception {
-    Environment globals = (Environment) screen.getClass().getField("global$Mnvar$Mnenvironment").get(screen);
-    return globals.get(AD_LOADED);
+    return globals(screen).get(AD_LOADED);
   }
 
   static void resetAdLoaded(Activity screen) throws Exception {
-    Environment globals = (Environment) screen.getClass().getField("global$Mnvar$Mnenvironment").get(screen);
-    globals.put(AD_LOADED, IntNum.make(0));
+    globals(screen).put(AD_LOADED, IntNum.make(0));
   }
 
   /**
