@@ -44,8 +44,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * One screen with twelve buttons, twelve ActivityStarters, a rewarded-video ad and a clock. Most
- * buttons start their matching ActivityStarter. Clock1 delays loading the ad until after
+ * One screen with twelve buttons, twelve ActivityStarters, a rewarded-video ad and a clock. Every
+ * button starts its matching ActivityStarter. Clock1 delays loading the ad until after
  * Initialize.
  */
 public class Screen46 extends Form implements Runnable {
@@ -1279,7 +1279,7 @@ public class Screen46 extends Form implements Runnable {
 
   public Object Button9$Click() {
     runtime.setThisForm();
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSym, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.callComponentMethod(activityStarter9Sym, startActivitySym, LList.Empty, LList.Empty);
   }
 
   static Object initThunkBody22() {

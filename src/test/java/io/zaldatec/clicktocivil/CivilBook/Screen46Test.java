@@ -37,6 +37,7 @@ public class Screen46Test {
     assertStartsView(screen, "Area element Modelling", drive + 6);
     assertStartsView(screen, "Analysis of Truss Non prismatic", drive + 7);
     assertStartsView(screen, "Wall & Foundation", drive + 8);
+    assertStartsView(screen, "Bridge Modelling", drive + 9);
     assertStartsView(screen, "Earthquake", drive + 10);
     assertStartsView(screen, "Bridge Load Analysis", drive + 11);
     assertStartsView(screen, "Watch Video Sap tutorials", "https://www.youtube.com/channel/CHANNEL_ID/playlists?view_as=subscriber");
