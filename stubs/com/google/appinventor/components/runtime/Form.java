@@ -1,7 +1,7 @@
 // Stand-in for App Inventor's Form: a screen is an Activity and its own event dispatcher. On
 // create it lays out its content, runs $define() and fires Initialize; Back fires BackPressed and
-// leaves the screen when nothing handles it. Properties with nothing to act on here keep their
-// value.
+// leaves the screen when nothing handles it. Properties with nothing to act on here are accepted and
+// ignored.
 package com.google.appinventor.components.runtime;
 
 import android.app.ActionBar;
@@ -23,13 +23,10 @@ import android.widget.ScrollView;
 import gnu.kawa.reflect.Invoke;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.HashMap;
-import java.util.Map;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
 
-  private final Map<String, Object> keptProperties = new HashMap<>();
   private FrameLayout root;
   private ScrollView scroller;
   private LinearLayout content;
@@ -175,35 +172,27 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void AppId(String id) {
-    keptProperties.put("AppId", id);
   }
 
   public void AppName(String name) {
-    keptProperties.put("AppName", name);
   }
 
   public void CloseScreenAnimation(String animation) {
-    keptProperties.put("CloseScreenAnimation", animation);
   }
 
   public void OpenScreenAnimation(String animation) {
-    keptProperties.put("OpenScreenAnimation", animation);
   }
 
   public void HighQuality(boolean highQuality) {
-    keptProperties.put("HighQuality", highQuality);
   }
 
   public void ReceiveSharedText(String mode) {
-    keptProperties.put("ReceiveSharedText", mode);
   }
 
   public void ShowOptionsMenu(boolean show) {
-    keptProperties.put("ShowOptionsMenu", show);
   }
 
   public void SplashEnabled(boolean enabled) {
-    keptProperties.put("SplashEnabled", enabled);
   }
 
   private void placeContent() {

@@ -55,7 +55,7 @@ public class RebuiltScreensTest {
 
   @Before
   public void openScreen() throws Exception {
-    screen = open(Class.forName(getClass().getPackage().getName() + "." + name).asSubclass(Activity.class));
+    screen = open(name);
   }
 
   private List<String> buttonTexts() {
@@ -103,7 +103,7 @@ public class RebuiltScreensTest {
   public void opensWorkingFromItsParentScreen() throws Exception {
     assumeTrue(openedFrom != null);
     String[] parent = openedFrom.split(":");
-    Activity from = open(Class.forName(getClass().getPackage().getName() + "." + parent[0]).asSubclass(Activity.class));
+    Activity from = open(parent[0]);
     Activity opened = open(tap(from, parent[1]));
     assertEquals(name, opened.getClass().getSimpleName());
     assertEquals(buttonTexts(), texts(opened));

@@ -55,6 +55,11 @@ final class ScreenDriver {
     return start(Robolectric.buildActivity(screen));
   }
 
+  /** Opens the screen of that name in the app's package. */
+  static Activity open(String screen) throws Exception {
+    return open(Class.forName(ScreenDriver.class.getPackage().getName() + "." + screen).asSubclass(Activity.class));
+  }
+
   private static Activity start(ActivityController<? extends Activity> controller) {
     createdAt = SystemClock.uptimeMillis();
     return controller.setup().get();

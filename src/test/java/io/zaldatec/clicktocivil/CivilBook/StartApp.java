@@ -1,16 +1,11 @@
 package io.zaldatec.clicktocivil.CivilBook;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import org.robolectric.RuntimeEnvironment;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -24,19 +19,9 @@ public class StartApp {
   @Test
   public void start() throws Exception {
     String screen = System.getProperty("screen");
-    String className;
-    if (screen == null || screen.isEmpty()) {
-      Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-          .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-      List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0);
-      className = found.get(0).activityInfo.name;
-    } else {
-      className = StartApp.class.getPackage().getName() + "." + screen;
-    }
-    Class<? extends Activity> activityClass = Class.forName(className).asSubclass(Activity.class);
-    Activity activity = Robolectric.buildActivity(activityClass).create().start().resume().visible().get();
+    Activity activity = screen == null || screen.isEmpty() ? ScreenDriver.launchApp() : ScreenDriver.open(screen);
     ShadowLooper.idleMainLooper();
-    StringBuilder out = new StringBuilder("\n== " + activityClass.getSimpleName() + ": " + activity.getTitle() + " ==\n");
+    StringBuilder out = new StringBuilder("\n== " + activity.getClass().getSimpleName() + ": " + activity.getTitle() + " ==\n");
     print(activity.getWindow().getDecorView(), out);
     System.out.println(out);
   }
