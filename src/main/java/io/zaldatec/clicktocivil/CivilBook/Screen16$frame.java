@@ -158,13 +158,13 @@ public class Screen16$frame extends ModuleBody
       i = 0;
       break;
     case 14: 
-      if (!(value1 instanceof Screen16))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
@@ -176,7 +176,7 @@ public class Screen16$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         i = -786428;
         break;
@@ -187,19 +187,19 @@ public class Screen16$frame extends ModuleBody
       i = 0;
       break;
     case 15: 
-      if (!(value1 instanceof Screen16))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         i = -786430;
         break;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String))
+      if (1 == 0)
       {
         i = -786429;
         break;

@@ -518,12 +518,12 @@ public class Screen24$frame extends ModuleBody
       // Arguments are checked left to right and the first failure decides the code. Values already
       // stored in the context by earlier checks are left there.
       case 14:
-        if (!(o1 instanceof Screen24)) {
+        if (!(o1 instanceof Component)) {
           i = -786431;
           break;
         }
         callContext.value1 = o1;
-        if (!(o2 instanceof Component)) {
+        if (!(o2 instanceof String)) {
           i = -786430;
           break;
         }
@@ -533,7 +533,7 @@ public class Screen24$frame extends ModuleBody
           break;
         }
         callContext.value3 = o3;
-        if (!(o4 instanceof String)) {
+        if (!(o4 instanceof Object[])) {
           i = -786428;
           break;
         }
@@ -542,17 +542,17 @@ public class Screen24$frame extends ModuleBody
         i = 0;
         break;
       case 15:
-        if (!(o1 instanceof Screen24)) {
+        if (!(o1 instanceof Component)) {
           i = -786431;
           break;
         }
         callContext.value1 = o1;
-        if (!(o2 instanceof Component)) {
+        if (!(o2 instanceof String)) {
           i = -786430;
           break;
         }
         callContext.value2 = o2;
-        if (!(o3 instanceof String)) {
+        if (false) {
           i = -786429;
           break;
         }

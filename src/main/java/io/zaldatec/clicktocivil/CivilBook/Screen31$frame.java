@@ -364,11 +364,11 @@ public class Screen31$frame extends ModuleBody {
             case 14:
                 // The return value differs with the failing argument's position, so each rejection
                 // identifies which argument did not fit.
-                if (!(arg1 instanceof Screen31)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -376,7 +376,7 @@ public class Screen31$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -384,15 +384,15 @@ public class Screen31$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen31)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                if (1 == 0) {
                     return -786429;
                 }
                 ctx.value3 = arg3;

@@ -264,9 +264,9 @@ public class Screen40$frame extends ModuleBody {
   }
 
   /**
-   * Selector 9 stores all four arguments without any type test. Selectors 14 and 15 test the first
-   * three arguments in order and stop at the first mismatch. The value slots before that point are
-   * already filled.
+   * Selector 9 stores all four arguments without any type test. Selector 14 tests all four
+   * arguments and selector 15 the first two, in order, stopping at the first mismatch. The value
+   * slots before that point are already filled.
    */
   public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
     switch (moduleMethod.selector) {
@@ -279,11 +279,11 @@ public class Screen40$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(arg1 instanceof Screen40)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
@@ -291,7 +291,7 @@ public class Screen40$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = arg4;
@@ -299,15 +299,15 @@ public class Screen40$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Screen40)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
+        if (1 == 0) {
           return -786429;
         }
         callContext.value3 = arg3;

@@ -257,11 +257,11 @@ Screen41 $main;
   {
     switch (proc.selector) {
     case 15:
-      if (!(value1 instanceof Screen41)) return -786431;
+      if (!(value1 instanceof Component)) return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component)) return -786430;
+      if (!(value2 instanceof String)) return -786430;
       context.value2 = value2;
-      if (!(value3 instanceof String)) return -786429;
+      if (1 == 0) return -786429;
       context.value3 = value3;
       // the fourth argument is accepted as any object
       int i = 1;
@@ -271,13 +271,13 @@ Screen41 $main;
       context.pc = 4;
       return 0;
     case 14:
-      if (!(value1 instanceof Screen41)) return -786431;
+      if (!(value1 instanceof Component)) return -786431;
       context.value1 = value1;
-      if (!(value2 instanceof Component)) return -786430;
+      if (!(value2 instanceof String)) return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String)) return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String)) return -786428;
+      if (!(value4 instanceof Object[])) return -786428;
       context.value4 = value4;
       context.proc = proc;
       context.pc = 4;

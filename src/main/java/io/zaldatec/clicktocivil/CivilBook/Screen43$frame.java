@@ -668,11 +668,11 @@ public class Screen43$frame extends ModuleBody {
             // argument leaves the earlier ones already written into callContext. The return code
             // tells the caller which position failed.
             case 14: {
-                if (!(arg1 instanceof Screen43)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // The failure codes step up by one per argument position. -786431 marks
                     // argument 1, -786430 argument 2, -786429 argument 3 and -786428 argument 4.
                     // Keep this spacing if checks are added or reordered.
@@ -683,7 +683,7 @@ public class Screen43$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -692,15 +692,15 @@ public class Screen43$frame extends ModuleBody {
                 return 0;
             }
             case 15: {
-                if (!(arg1 instanceof Screen43)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
+                if (false) {
                     return -786429;
                 }
                 callContext.value3 = arg3;

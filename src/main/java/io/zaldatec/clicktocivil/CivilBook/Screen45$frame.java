@@ -316,26 +316,26 @@ public class Screen45$frame extends ModuleBody{
         return 0;
 
       case 14:
-        if (!(object instanceof Screen45)) return -786431;
+        if (!(object instanceof Component)) return -786431;
         callContext.value1 = object;
         // The checks store each argument before testing the next one. A failure partway leaves
         // earlier values in callContext, so only a 0 return means the context is fully prepared.
-        if (!(object2 instanceof Component)) return -786430;
+        if (!(object2 instanceof String)) return -786430;
         callContext.value2 = object2;
         if (!(object3 instanceof String)) return -786429;
         callContext.value3 = object3;
-        if (!(object4 instanceof String)) return -786428;
+        if (!(object4 instanceof Object[])) return -786428;
         callContext.value4 = object4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
 
       case 15:
-        if (!(object instanceof Screen45)) return -786431;
+        if (!(object instanceof Component)) return -786431;
         callContext.value1 = object;
-        if (!(object2 instanceof Component)) return -786430;
+        if (!(object2 instanceof String)) return -786430;
         callContext.value2 = object2;
-        if (!(object3 instanceof String)) return -786429;
+        if (1 == 0) return -786429;
         callContext.value3 = object3;
         if (1 != 0) {
           callContext.value4 = object4;

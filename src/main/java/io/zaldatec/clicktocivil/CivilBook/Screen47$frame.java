@@ -508,32 +508,32 @@ public class Screen47$frame extends ModuleBody {
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
-      // Checks run in argument order and stop at the first failure. For example, a valid Screen47
-      // and Component with a non-String third argument return -786429.
+      // Checks run in argument order and stop at the first failure. For example, a valid Component
+      // and String with a non-String third argument return -786429.
       case 14:
-        if (! (arg1 instanceof Screen47))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 15:
-        if (! (arg1 instanceof Screen47))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
+        if (1 == 0)
           return -786429;
         ctx.value3 = arg3;
         // i is always 1, so any fourth argument is accepted here without a type check.

@@ -329,23 +329,23 @@ public class Screen51$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof Screen51)) return -786431;
+                if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+                if (!(arg2 instanceof java.lang.String)) return -786430;
                 ctx.value2 = arg2;
                 if (!(arg3 instanceof java.lang.String)) return -786429;
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof java.lang.String)) return -786428;
+                if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen51)) return -786431;
+                if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof com.google.appinventor.components.runtime.Component)) return -786430;
+                if (!(arg2 instanceof java.lang.String)) return -786430;
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof java.lang.String)) return -786429;
+                if (1 == 0) return -786429;
                 ctx.value3 = arg3;
                 ctx.value4 = arg4;
                 ctx.proc = proc;

@@ -17,10 +17,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -105,6 +108,30 @@ final class ScreenDriver {
     assertNotNull(text + " started nothing", started);
     assertEquals(text, Intent.ACTION_VIEW, started.getAction());
     assertEquals(text, dataUri, started.getDataString());
+  }
+
+  /**
+   * Calls the screen's dispatchEvent and dispatchGenericEvent procedures the way Scheme code calls
+   * them: the component's Click starts its starter, and a bound any$Button$Click gets the flag.
+   */
+  static void assertDispatchProceduresRun(Activity screen, String button, String dataUri) throws Throwable {
+    Object component = screen.getClass().getField(button).get(screen);
+    Procedure dispatch = (Procedure) screen.getClass().getField("dispatchEvent").get(screen);
+    assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] {component, button, "Click", new Object[0]}));
+    assertEquals(dataUri, shadowOf(screen).getNextStartedActivity().getDataString());
+    List<Object> received = new ArrayList<>();
+    Procedure anyClick = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        received.addAll(Arrays.asList(args));
+        return null;
+      }
+    };
+    screen.getClass().getMethod("addToFormEnvironment", Symbol.class, Object.class)
+        .invoke(screen, SimpleSymbol.valueOf("any$Button$Click"), anyClick);
+    ((Procedure) screen.getClass().getField("dispatchGenericEvent").get(screen))
+        .applyN(new Object[] {component, "Click", Boolean.FALSE, new Object[0]});
+    assertEquals(Arrays.asList(component, Boolean.FALSE), received);
   }
 
   static void assertOpensScreen(Activity screen, String text, String target) {
