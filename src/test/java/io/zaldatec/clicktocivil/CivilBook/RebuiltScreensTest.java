@@ -80,11 +80,11 @@ public class RebuiltScreensTest {
       }
     }
   }
+
   @Test
   public void dispatchProceduresRunTheHandlers() throws Throwable {
     assertDispatchProceduresRun(screen, "Button1", "https://drive.google.com/open?id=FILE_ID_1");
   }
-
 
   @Test
   public void closingButtonClosesTheScreen() {

@@ -47,11 +47,11 @@ public class Screen28Test {
     assertStartsView(screen, "Envirnmental Lab", drive + 10);
     assertStartsView(screen, "Test on Steel", drive + 11);
   }
+
   @Test
   public void dispatchProceduresRunTheHandlers() throws Throwable {
     assertDispatchProceduresRun(screen, "Button1", "https://drive.google.com/open?id=FILE_ID_1");
   }
-
 
   @Test
   public void bitumenOpensScreen30() {

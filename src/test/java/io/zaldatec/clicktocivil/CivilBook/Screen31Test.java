@@ -54,11 +54,11 @@ public class Screen31Test {
     assertStartsView(screen, "Dynamic Solution", drive + 7);
     assertStartsView(screen, "Dynamic BooK PDF", drive + 8);
   }
+
   @Test
   public void dispatchProceduresRunTheHandlers() throws Throwable {
     assertDispatchProceduresRun(screen, "Button2", "https://drive.google.com/open?id=YOUR_FILE_ID_1");
   }
-
 
   @Test
   public void hydrologyAndPcFormsOpenScreen39AndScreen40() {

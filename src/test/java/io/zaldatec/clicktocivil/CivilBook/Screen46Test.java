@@ -42,11 +42,11 @@ public class Screen46Test {
     assertStartsView(screen, "Bridge Load Analysis", drive + 11);
     assertStartsView(screen, "Watch Video Sap tutorials", "https://www.youtube.com/channel/CHANNEL_ID/playlists?view_as=subscriber");
   }
+
   @Test
   public void dispatchProceduresRunTheHandlers() throws Throwable {
     assertDispatchProceduresRun(screen, "Button1", "https://drive.google.com/open?id=DOCUMENT_ID_1");
   }
-
 
   @Test
   public void backClosesTheScreen() {
