@@ -1,14 +1,10 @@
-// Stand-in for Kawa's gnu.lists.PairWithPosition: a cons cell that remembers its source position.
+// Stand-in for Kawa's gnu.lists.PairWithPosition: a cons cell made with its source position,
+// which this stand-in does not keep.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  public final String fileName;
-  public final int position;
-
   public PairWithPosition(Object car, Object cdr, String fileName, int position) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {

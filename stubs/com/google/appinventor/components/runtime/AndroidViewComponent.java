@@ -6,11 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
-  protected final ComponentContainer container;
   protected final Form form;
 
   protected AndroidViewComponent(ComponentContainer container) {
-    this.container = container;
     this.form = container.$form();
   }
 
