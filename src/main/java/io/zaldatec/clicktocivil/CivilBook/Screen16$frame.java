@@ -36,11 +36,10 @@ public class Screen16$frame extends ModuleBody
         result = Values.empty;
         break;
       case 14: 
-        Screen16 form1 = this.$main;
-        Component component1;
+        Component component;
         try
         {
-          component1 = (Component)arg1;
+          component = (Component)arg1;
         }
         catch (ClassCastException e)
         {
@@ -55,19 +54,19 @@ public class Screen16$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String eventName1;
+        String eventName;
         try
         {
-          eventName1 = (String)arg3;
+          eventName = (String)arg3;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object[] args1;
+        Object[] args;
         try
         {
-          args1 = (Object[])arg4;
+          args = (Object[])arg4;
         }
         catch (ClassCastException e)
         {
@@ -75,22 +74,21 @@ public class Screen16$frame extends ModuleBody
         }
         // The primitive boolean from the form is boxed to the shared Boolean.TRUE or
         // Boolean.FALSE, so identity checks such as "!= Boolean.FALSE" work on the result.
-        return form1.dispatchEvent(component1, componentName, eventName1, args1) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 15: 
-        Screen16 form2 = this.$main;
-        Component component2;
+        Component genericComponent;
         try
         {
-          component2 = (Component)arg1;
+          genericComponent = (Component)arg1;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String eventName2;
+        String genericEventName;
         try
         {
-          eventName2 = (String)arg2;
+          genericEventName = (String)arg2;
         }
         catch (ClassCastException e)
         {
@@ -108,16 +106,16 @@ public class Screen16$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
         }
-        Object[] args2;
+        Object[] genericArgs;
         try
         {
-          args2 = (Object[])arg4;
+          genericArgs = (Object[])arg4;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form2.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args2);
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         result = Values.empty;
         break;
       default: 
@@ -227,50 +225,46 @@ public class Screen16$frame extends ModuleBody
     try
     {
       Object result;
-      Screen16 form2;
-      Symbol symbol3;
+      Symbol globalSymbol;
       switch (method.selector)
       {
       case 3: 
-        Screen16 form1 = this.$main;
-        Symbol symbol1;
+        Symbol symbol;
         try
         {
-          symbol1 = (Symbol)arg1;
+          symbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form1.addToFormEnvironment(symbol1, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       // With two arguments, lookup-in-form-environment passes the second one as an extra argument
       // to lookupInFormEnvironment. The one-argument form under the same selector is in apply1.
       case 4: 
-        form2 = this.$main;
-        Symbol symbol2;
+        Symbol lookupSymbol;
         try
         {
-          symbol2 = (Symbol)arg1;
+          lookupSymbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = form2.lookupInFormEnvironment(symbol2, arg2);
+        result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
         break;
       case 7: 
-        form2 = this.$main;
         try
         {
-          symbol3 = (Symbol)arg1;
+          globalSymbol = (Symbol)arg1;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form2.addToGlobalVarEnvironment(symbol3, arg2);
+        this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
         result = Values.empty;
         break;
       // Selectors 8, 10 and 16 cast nothing, and match2 accepts any values for them. Type errors
@@ -374,7 +368,7 @@ public class Screen16$frame extends ModuleBody
     try
     {
       Object result;
-      Symbol symbol2;
+      Symbol boundSymbol;
       switch (method.selector)
       {
       case 1: 
@@ -386,30 +380,28 @@ public class Screen16$frame extends ModuleBody
         break;
       // This is the one-argument form of selector 4, with no extra argument passed.
       case 4: 
-        Screen16 form1 = this.$main;
-        Symbol symbol1;
+        Symbol symbol;
         try
         {
-          symbol1 = (Symbol)arg;
+          symbol = (Symbol)arg;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = form1.lookupInFormEnvironment(symbol1);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       case 6: 
-        Screen16 form2 = this.$main;
         try
         {
-          symbol2 = (Symbol)arg;
+          boundSymbol = (Symbol)arg;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // Boxed to the shared Boolean constants, as in dispatchEvent.
-        result = form2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       case 11: 
         this.$main.addToFormDoAfterCreation(arg);

@@ -578,217 +578,217 @@ public class Screen24$frame extends ModuleBody
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable
   {
-    Object localObject;
+    Object result;
     switch (moduleMethod.selector)
     {
     	case 17:
-    		localObject = Screen24.lambda2();
+    		result = Screen24.lambda2();
     		break;
     	case 18:
     		// $define returns nothing, so Values.empty serves as the no-values result, as in the
-    		// other void cases below and in apply1, apply2 and apply4.
+    		// void cases of apply1, apply2 and apply4.
     		this.$main.$define();
-    		localObject = Values.empty;
+    		result = Values.empty;
     		break;
     	case 19:
-    		localObject = Screen24.lambda3();
+    		result = Screen24.lambda3();
     		break;
     	case 20:
-    		localObject = Screen24.lambda4();
+    		result = Screen24.lambda4();
     		break;
     	case 21:
-    		localObject = this.$main.Screen24$BackPressed();
+    		result = this.$main.Screen24$BackPressed();
     		break;
     	case 22:
-    		localObject = this.$main.Screen24$Initialize();
+    		result = this.$main.Screen24$Initialize();
     		break;
     	case 23:
-    		localObject = Screen24.lambda5();
+    		result = Screen24.lambda5();
     		break;
     	case 24:
-    		localObject = Screen24.lambda6();
+    		result = Screen24.lambda6();
     		break;
     	case 25:
-    		localObject = Screen24.lambda7();
+    		result = Screen24.lambda7();
     		break;
     	case 26:
-    		localObject = Screen24.lambda8();
+    		result = Screen24.lambda8();
     		break;
     	case 27:
-    		localObject = this.$main.AdMob_Banner1$AdLoaded();
+    		result = this.$main.AdMob_Banner1$AdLoaded();
     		break;
     	case 28:
-    		localObject = Screen24.lambda9();
+    		result = Screen24.lambda9();
     		break;
     	case 29:
-    		localObject = Screen24.lambda10();
+    		result = Screen24.lambda10();
     		break;
     	case 30:
-    		localObject = this.$main.Button1$Click();
+    		result = this.$main.Button1$Click();
     		break;
     	case 31:
-    		localObject = Screen24.lambda11();
+    		result = Screen24.lambda11();
     		break;
     	case 32:
-    		localObject = Screen24.lambda12();
+    		result = Screen24.lambda12();
     		break;
     	case 33:
-    		localObject = Screen24.lambda13();
+    		result = Screen24.lambda13();
     		break;
     	case 34:
-    		localObject = Screen24.lambda14();
+    		result = Screen24.lambda14();
     		break;
     	case 35:
-    		localObject = this.$main.Button2$Click();
+    		result = this.$main.Button2$Click();
     		break;
     	case 36:
-    		localObject = Screen24.lambda15();
+    		result = Screen24.lambda15();
     		break;
     	case 37:
-    		localObject = Screen24.lambda16();
+    		result = Screen24.lambda16();
     		break;
     	case 38:
-    		localObject = Screen24.lambda17();
+    		result = Screen24.lambda17();
     		break;
     	case 39:
-    		localObject = Screen24.lambda18();
+    		result = Screen24.lambda18();
     		break;
     	case 40:
-    		localObject = this.$main.Button3$Click();
+    		result = this.$main.Button3$Click();
     		break;
     	case 41:
-    		localObject = Screen24.lambda19();
+    		result = Screen24.lambda19();
     		break;
     	case 42:
-    		localObject = Screen24.lambda20();
+    		result = Screen24.lambda20();
     		break;
     	case 43:
-    		localObject = Screen24.lambda21();
+    		result = Screen24.lambda21();
     		break;
     	case 44:
-    		localObject = Screen24.lambda22();
+    		result = Screen24.lambda22();
     		break;
     	case 45:
-    		localObject = this.$main.Button4$Click();
+    		result = this.$main.Button4$Click();
     		break;
     	case 46:
-    		localObject = Screen24.lambda23();
+    		result = Screen24.lambda23();
     		break;
     	case 47:
-    		localObject = Screen24.lambda24();
+    		result = Screen24.lambda24();
     		break;
     	case 48:
-    		localObject = Screen24.lambda25();
+    		result = Screen24.lambda25();
     		break;
     	case 49:
-    		localObject = Screen24.lambda26();
+    		result = Screen24.lambda26();
     		break;
     	case 50:
-    		localObject = this.$main.Button5$Click();
+    		result = this.$main.Button5$Click();
     		break;
     	case 51:
-    		localObject = Screen24.lambda27();
+    		result = Screen24.lambda27();
     		break;
     	case 52:
-    		localObject = Screen24.lambda28();
+    		result = Screen24.lambda28();
     		break;
     	case 53:
-    		localObject = Screen24.lambda29();
+    		result = Screen24.lambda29();
     		break;
     	case 54:
-    		localObject = Screen24.lambda30();
+    		result = Screen24.lambda30();
     		break;
     	case 55:
-    		localObject = Screen24.lambda31();
+    		result = Screen24.lambda31();
     		break;
     	case 56:
-    		localObject = Screen24.lambda32();
+    		result = Screen24.lambda32();
     		break;
     	case 57:
-    		localObject = this.$main.Button6$Click();
+    		result = this.$main.Button6$Click();
     		break;
     	case 58:
-    		localObject = Screen24.lambda33();
+    		result = Screen24.lambda33();
     		break;
     	case 59:
-    		localObject = Screen24.lambda34();
+    		result = Screen24.lambda34();
     		break;
     	case 60:
-    		localObject = Screen24.lambda35();
+    		result = Screen24.lambda35();
     		break;
     	case 61:
-    		localObject = Screen24.lambda36();
+    		result = Screen24.lambda36();
     		break;
     	case 62:
-    		localObject = this.$main.Button7$Click();
+    		result = this.$main.Button7$Click();
     		break;
     	case 63:
-    		localObject = Screen24.lambda37();
+    		result = Screen24.lambda37();
     		break;
     	case 64:
-    		localObject = Screen24.lambda38();
+    		result = Screen24.lambda38();
     		break;
     	case 65:
-    		localObject = Screen24.lambda39();
+    		result = Screen24.lambda39();
     		break;
     	case 66:
-    		localObject = Screen24.lambda40();
+    		result = Screen24.lambda40();
     		break;
     	case 67:
-    		localObject = Screen24.lambda41();
+    		result = Screen24.lambda41();
     		break;
     	case 68:
-    		localObject = Screen24.lambda42();
+    		result = Screen24.lambda42();
     		break;
     	case 69:
-    		localObject = Screen24.lambda43();
+    		result = Screen24.lambda43();
     		break;
     	case 70:
-    		localObject = Screen24.lambda44();
+    		result = Screen24.lambda44();
     		break;
     	case 71:
-    		localObject = Screen24.lambda45();
+    		result = Screen24.lambda45();
     		break;
     	case 72:
-    		localObject = Screen24.lambda46();
+    		result = Screen24.lambda46();
     		break;
     	case 73:
-    		localObject = Screen24.lambda47();
+    		result = Screen24.lambda47();
     		break;
     	case 74:
-    		localObject = Screen24.lambda48();
+    		result = Screen24.lambda48();
     		break;
     	case 75:
-    		localObject = Screen24.lambda49();
+    		result = Screen24.lambda49();
     		break;
     	case 76:
-    		localObject = Screen24.lambda50();
+    		result = Screen24.lambda50();
     		break;
     	case 77:
-    		localObject = Screen24.lambda51();
+    		result = Screen24.lambda51();
     		break;
     	case 78:
-    		localObject = Screen24.lambda52();
+    		result = Screen24.lambda52();
     		break;
     	case 79:
-    		localObject = Screen24.lambda53();
+    		result = Screen24.lambda53();
     		break;
     	case 80:
-    		localObject = Screen24.lambda54();
+    		result = Screen24.lambda54();
     		break;
     	case 81:
-    		localObject = Screen24.lambda55();
+    		result = Screen24.lambda55();
     		break;
     	case 82:
-    		localObject = Screen24.lambda56();
+    		result = Screen24.lambda56();
     		break;
     	case 83:
-    		localObject = this.$main.Clock1$Timer();
+    		result = this.$main.Clock1$Timer();
     		break;
     	default:
-    		localObject = super.apply0(moduleMethod);
+    		result = super.apply0(moduleMethod);
     	}
-    return localObject;
+    return result;
   }
 
   /**
@@ -797,119 +797,114 @@ public class Screen24$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod moduleMethod, Object o)
   {
-    Object localObject;
+    Object result;
     try
     {
       switch (moduleMethod.selector)
       {
       case 1:
-        localObject = this.$main.getSimpleName(o);
+        result = this.$main.getSimpleName(o);
         break;
       case 2:
         this.$main.androidLogForm(o);
-        localObject = Values.empty; break;
+        result = Values.empty; break;
       case 4:
-        Screen24 localScreen24 = this.$main;
-        Symbol localSymbol;
+        Symbol symbol;
         try {
-          localSymbol = (Symbol)o;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, o);
+          symbol = (Symbol)o;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, o);
         }
-        localObject = localScreen24.lookupInFormEnvironment(localSymbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       case 6:
-        Screen24 boundScreen = this.$main;
         Symbol boundSymbol;
         try {
           boundSymbol = (Symbol)o;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, o);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, o);
         }
         // The boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE instances, because
         // truth tests compare by identity, as the third argument of dispatchGenericEvent does
         // below.
-        localObject = boundScreen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE; break;
+        result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE; break;
       case 11:
         this.$main.addToFormDoAfterCreation(o);
-        localObject = Values.empty; break;
+        result = Values.empty; break;
       case 12:
         this.$main.sendError(o);
-        localObject = Values.empty; break;
+        result = Values.empty; break;
       case 13:
         this.$main.processException(o);
-        localObject = Values.empty; break;
+        result = Values.empty; break;
       default:
-        localObject = super.apply1(moduleMethod, o); break;
+        result = super.apply1(moduleMethod, o); break;
       }
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
-    return localObject;
+    return result;
   }
 
   public Object apply2(ModuleMethod moduleMethod, Object o1, Object o2)
   {
-    Object localObject;
+    Object result;
     try
     {
       switch (moduleMethod.selector)
       {
       case 3:
-        Screen24 localScreen24 = this.$main;
-        Symbol localSymbol;
+        Symbol symbol;
         try {
-          localSymbol = (Symbol)o1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, o1);
+          symbol = (Symbol)o1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, o1);
         }
-        localScreen24.addToFormEnvironment(localSymbol, o2);
-        localObject = Values.empty; break;
+        this.$main.addToFormEnvironment(symbol, o2);
+        result = Values.empty; break;
       case 4:
-        Screen24 lookupScreen = this.$main;
         Symbol lookupSymbol;
         try {
           lookupSymbol = (Symbol)o1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, o1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, o1);
         }
-        localObject = lookupScreen.lookupInFormEnvironment(lookupSymbol, o2); break;
+        result = this.$main.lookupInFormEnvironment(lookupSymbol, o2); break;
       // A default label placed mid-switch still catches only selectors that no case names, so 7,
       // 8, 10 and 16 below reach their own cases.
       default:
-        localObject = super.apply2(moduleMethod, o1, o2); break;
+        result = super.apply2(moduleMethod, o1, o2); break;
       case 7:
-        Screen24 globalScreen = this.$main;
         Symbol globalSymbol;
         try {
           globalSymbol = (Symbol)o1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, o1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, o1);
         }
-        globalScreen.addToGlobalVarEnvironment(globalSymbol, o2);
-        localObject = Values.empty; break;
+        this.$main.addToGlobalVarEnvironment(globalSymbol, o2);
+        result = Values.empty; break;
       case 8:
         this.$main.addToEvents(o1, o2);
-        localObject = Values.empty; break;
+        result = Values.empty; break;
       case 10:
         this.$main.addToGlobalVars(o1, o2);
-        localObject = Values.empty; break;
+        result = Values.empty; break;
       // This last case has no break and simply ends the switch. A case added after it needs a
       // break here first.
       case 16:
-        localObject = this.$main.lookupHandler(o1, o2);
+        result = this.$main.lookupHandler(o1, o2);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
-    return localObject;
+    return result;
   }
 
   public Object apply4(ModuleMethod moduleMethod, Object o1, Object o2, Object o3, Object o4)
   {
-    Object localObject;
+    Object result;
     try
     {
       switch (moduleMethod.selector)
@@ -918,49 +913,47 @@ public class Screen24$frame extends ModuleBody
         // All four arguments pass through unchecked, since match4 does no type tests for selector
         // 9.
         this.$main.addToComponents(o1, o2, o3, o4);
-        localObject = Values.empty; break;
+        result = Values.empty; break;
       case 14:
-        Screen24 localScreen24 = this.$main;
-        Component localComponent;
+        Component component;
         try {
-          localComponent = (Component)o1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, o1);
+          component = (Component)o1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, o1);
         }
-        String str1;
+        String componentName;
         try {
-          str1 = (String)o2;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 2, o2);
+          componentName = (String)o2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, o2);
         }
-        String str2;
+        String eventName;
         try {
-          str2 = (String)o3;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 3, o3);
+          eventName = (String)o3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, o3);
         }
         Object[] args;
         try {
           // o4 must already be an Object[] of event arguments. A Scheme list or any other sequence
           // fails here as argument 4.
           args = (Object[])o4;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 4, o4);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, o4);
         }
-        localObject = localScreen24.dispatchEvent(localComponent, str1, str2, args) ? Boolean.TRUE : Boolean.FALSE; break;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE; break;
       case 15:
-        Screen24 genericScreen = this.$main;
         Component genericComponent;
         try {
           genericComponent = (Component)o1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, o1);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, o1);
         }
-        String eventName;
+        String genericEventName;
         try {
-          eventName = (String)o2;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, o2);
+          genericEventName = (String)o2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, o2);
         }
         boolean notAlreadyHandled;
         try {
@@ -968,24 +961,24 @@ public class Screen24$frame extends ModuleBody
           // included. A Boolean holding false but made as a separate object is not identical to
           // Boolean.FALSE, so it also counts as true.
           notAlreadyHandled = o3 != Boolean.FALSE;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 3, o3);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 3, o3);
         }
         Object[] genericArgs;
         try {
           genericArgs = (Object[])o4;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, o4);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, o4);
         }
-        genericScreen.dispatchGenericEvent(genericComponent, eventName, notAlreadyHandled, genericArgs);
-        localObject = Values.empty; break;
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+        result = Values.empty; break;
       default:
-        localObject = super.apply4(moduleMethod, o1, o2, o3, o4);
+        result = super.apply4(moduleMethod, o1, o2, o3, o4);
       }
-    } catch (Throwable localThrowable) {
-      throw rethrow(localThrowable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
-    return localObject;
+    return result;
   }
 
   // Rethrows any throwable, checked ones included, without declaring it.
@@ -995,7 +988,7 @@ public class Screen24$frame extends ModuleBody
     // T is inferred as RuntimeException at each call site, so checked throwables escape without
     // wrapping. The method never returns. Its RuntimeException return type only lets callers write
     // throw rethrow(...), so the compiler treats that path as ended and needs no value for
-    // localObject.
+    // result.
     throw (T) thrown;
   }
 }

@@ -148,8 +148,8 @@ public class Screen26$frame extends ModuleBody
   }
   
   /**
-   * Runs one-argument procedures. Casts here repeat the checks in match1 so a direct apply call
-   * still fails with a typed error.
+   * Runs one-argument procedures. Casts here repeat only the Symbol checks in match1 (selectors 4
+   * and 6), so a direct apply call still fails with a typed error. Selector 13 is passed uncast.
    */
   public Object apply1(ModuleMethod method, Object arg)
   {
@@ -201,12 +201,12 @@ public class Screen26$frame extends ModuleBody
         return Values.empty;
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      // rethrow$ never returns normally. The leading throw only tells the compiler that this
+      // rethrow never returns normally. The leading throw only tells the compiler that this
       // branch ends, so checked exceptions from the screen's methods can leave a method that
       // declares none.
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
   
@@ -267,9 +267,9 @@ public class Screen26$frame extends ModuleBody
         return Values.empty;
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
   
@@ -327,7 +327,7 @@ public class Screen26$frame extends ModuleBody
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Only the exact Boolean.FALSE object counts as false. Any other value, including null or
-        // a newly boxed false, makes notAlreadyHandled true.
+        // a Boolean made with new Boolean(false), makes notAlreadyHandled true.
         boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         try {
           args = (Object[])arg4;
@@ -338,9 +338,9 @@ public class Screen26$frame extends ModuleBody
         return Values.empty;
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable thrown)
     {
-      throw rethrow$(undeclared$);
+      throw rethrow(thrown);
     }
   }
   
@@ -761,7 +761,7 @@ public class Screen26$frame extends ModuleBody
   
   // Rethrows any throwable without having to declare it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // Generic erasure removes this cast, so the original throwable is thrown unchanged with no
     // ClassCastException.

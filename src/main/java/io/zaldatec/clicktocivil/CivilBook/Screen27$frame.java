@@ -22,7 +22,7 @@ public class Screen27$frame extends ModuleBody {
     Screen27 $main;
 
     public Object apply1(ModuleMethod moduleMethod, Object object) {
-        // Any Throwable from a screen method is rethrown unchanged through rethrow$. Checked
+        // Any Throwable from a screen method is rethrown unchanged through rethrow. Checked
         // exceptions leave this method even though it declares none.
         try {
             switch (moduleMethod.selector) {
@@ -33,7 +33,6 @@ public class Screen27$frame extends ModuleBody {
                     // Values.empty is the result for screen methods that return nothing.
                     return Values.empty;
                 case 4: {
-                    Screen27 screen27 = this.$main;
                     Symbol symbol;
                     try {
                         // Casting null to Symbol succeeds, so a null argument reaches the screen
@@ -43,19 +42,18 @@ public class Screen27$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, object);
                     }
-                    return screen27.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Screen27 screen272 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, object);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, object);
                     }
                     // Results are mapped to the shared Boolean constants. Code that tests against
                     // Boolean.FALSE by reference then sees the right truth value.
-                    return screen272.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(object);
@@ -71,7 +69,7 @@ public class Screen27$frame extends ModuleBody {
                     return super.apply1(moduleMethod, object);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -128,7 +126,6 @@ public class Screen27$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Screen27 screen27 = this.$main;
                     Symbol symbol;
                     try {
                         // The first argument must be a Symbol, as match2 checks for selectors 3, 4
@@ -137,28 +134,26 @@ public class Screen27$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, object);
                     }
-                    screen27.addToFormEnvironment(symbol, object2);
+                    this.$main.addToFormEnvironment(symbol, object2);
                     return Values.empty;
                 }
                 case 4: {
-                    Screen27 screen272 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, object);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, object);
                     }
-                    return screen272.lookupInFormEnvironment(symbol, object2);
+                    return this.$main.lookupInFormEnvironment(symbol, object2);
                 }
                 case 7: {
-                    Screen27 screen273 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, object);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, object);
                     }
-                    screen273.addToGlobalVarEnvironment(symbol, object2);
+                    this.$main.addToGlobalVarEnvironment(symbol, object2);
                     return Values.empty;
                 }
                 case 8:
@@ -173,7 +168,7 @@ public class Screen27$frame extends ModuleBody {
                     return super.apply2(moduleMethod, object, object2);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -218,74 +213,72 @@ public class Screen27$frame extends ModuleBody {
                     this.$main.addToComponents(object, object2, object3, object4);
                     return Values.empty;
                 case 14: {
-                    Screen27 screen27 = this.$main;
                     Component component;
                     try {
                         // Each of the four arguments is cast in order, so the first wrong one is
                         // reported with its position, 1 to 4. Null passes every cast.
                         component = (Component) object;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, object);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, object);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) object2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, object2);
+                        componentName = (String) object2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, object2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) object3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, object3);
+                        eventName = (String) object3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, object3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
                         // The fourth argument must already be a Java Object array, not a Scheme
                         // list.
-                        objArr = (Object[]) object4;
+                        args = (Object[]) object4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, object4);
                     }
-                    return screen27.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Screen27 screen272 = this.$main;
-                    Component component2;
+                    Component component;
                     try {
-                        component2 = (Component) object;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, object);
+                        component = (Component) object;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, object);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) object2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, object2);
+                        eventName = (String) object2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, object2);
                     }
-                    boolean z;
+                    boolean notAlreadyHandled;
                     try {
                         // Scheme truth applies here. Only the shared Boolean.FALSE instance counts
                         // as false, because the comparison is by reference. Any other object,
                         // including null or a separately created false Boolean, passes true.
-                        z = object3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, object3);
+                        notAlreadyHandled = object3 != Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, object3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
-                        objArr = (Object[]) object4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, object4);
+                        args = (Object[]) object4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, object4);
                     }
-                    screen272.dispatchGenericEvent(component2, str3, z, objArr);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
                     return super.apply4(moduleMethod, object, object2, object3, object4);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -347,7 +340,7 @@ public class Screen27$frame extends ModuleBody {
     }
 
     /**
-     * This method declares Throwable instead of wrapping with rethrow$. Exceptions from event
+     * This method declares Throwable instead of wrapping with rethrow. Exceptions from event
      * handlers therefore propagate as they are.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -541,7 +534,7 @@ public class Screen27$frame extends ModuleBody {
     }
 
     // Rethrows any throwable unchanged without declaring it, so checked exceptions pass through.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The type parameter T is inferred at the call site. That lets a checked Throwable be
         // thrown without a throws clause on the caller.
         throw (T) thrown;

@@ -80,10 +80,10 @@ public class Screen30$frame extends ModuleBody {
                     // behaviour.
                     return super.apply1(proc, arg1);
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // The throwable is passed on as it is, not wrapped, so callers see the original
             // exception type.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 
@@ -197,8 +197,8 @@ public class Screen30$frame extends ModuleBody {
                 default:
                     return super.apply2(proc, arg1, arg2);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -326,8 +326,8 @@ public class Screen30$frame extends ModuleBody {
                 default:
                     return super.apply4(proc, arg1, arg2, arg3, arg4);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -793,8 +793,8 @@ public class Screen30$frame extends ModuleBody {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // At each call site T is inferred as RuntimeException, so the compiler accepts throw
-        // rethrow(th) without a throws clause. The method never returns; the declared return type
-        // only lets callers write it after throw.
+        // rethrow(thrown) without a throws clause. The method never returns; the declared return
+        // type only lets callers write it after throw.
         throw (T) thrown;
     }
 }

@@ -19,7 +19,8 @@ public class Screen39$frame extends ModuleBody {
     /**
      * The target of every instance-bound case. It must be set before any of those selectors is
      * applied. The static lambdaN cases in apply0 never read it. If it is null, the instance cases
-     * throw NullPointerException, which sneakyRethrow passes out unchanged.
+     * throw NullPointerException, which rethrow passes out unchanged, or which apply0, having no
+     * catch, lets propagate directly.
      */
     Screen39 $main;
 
@@ -38,7 +39,6 @@ public class Screen39$frame extends ModuleBody {
                 // two-argument forms share the number, so both arities must keep routing it to
                 // lookupInFormEnvironment.
                 case 4: {
-                    Screen39 screen = this.$main;
                     Symbol symbol;
                     try {
                         // The explicit cast gives the failure the Scheme-side procedure name and
@@ -47,10 +47,9 @@ public class Screen39$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    Screen39 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -59,7 +58,7 @@ public class Screen39$frame extends ModuleBody {
                     }
                     // Boxing to the shared Boolean constants keeps reference tests against
                     // Boolean.FALSE correct, such as the one in dispatchGenericEvent.
-                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
@@ -78,7 +77,7 @@ public class Screen39$frame extends ModuleBody {
         } catch (Throwable thrown) {
             // Everything thrown inside passes out as its own type: the WrongType built for a bad
             // cast, and any exception or error from the Screen39 method. None of it is wrapped.
-            throw sneakyRethrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -149,18 +148,16 @@ public class Screen39$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    Screen39 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
-                    Screen39 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -169,17 +166,16 @@ public class Screen39$frame extends ModuleBody {
                     }
                     // arg2 is passed on without inspection. Its meaning belongs to
                     // lookupInFormEnvironment.
-                    return screen.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
-                    Screen39 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
@@ -195,7 +191,7 @@ public class Screen39$frame extends ModuleBody {
                     return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable thrown) {
-            throw sneakyRethrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -267,7 +263,6 @@ public class Screen39$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    Screen39 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -294,10 +289,9 @@ public class Screen39$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Screen39 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -313,8 +307,8 @@ public class Screen39$frame extends ModuleBody {
                     boolean notAlreadyHandled;
                     try {
                         // Only the Boolean.FALSE instance counts as false, as in Scheme. Null,
-                        // zero, an empty string or any other boxed false all give true, because
-                        // this is a reference comparison and not equals().
+                        // zero, an empty string or a separately constructed Boolean(false) all
+                        // give true, because this is a reference comparison and not equals().
                         notAlreadyHandled = arg3 != Boolean.FALSE;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
@@ -325,14 +319,14 @@ public class Screen39$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable thrown) {
-            throw sneakyRethrow(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -819,18 +813,17 @@ public class Screen39$frame extends ModuleBody {
                 callContext.pc = 0;
                 return 0;
             default:
-                // Selectors from 17 to 82 not listed here, and all others, go to ModuleBody's
-                // handling.
+                // Selectors outside 17 to 82 go to ModuleBody's handling.
                 return super.match0(moduleMethod, callContext);
         }
     }
 
     /* Rethrows any throwable unchanged without declaring it. */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased, so it never fails at run time. The original
         // throwable leaves as it is, checked or not, and is never wrapped. The RuntimeException
-        // return type is never produced. It exists so callers can write "throw sneakyRethrow(...)"
+        // return type is never produced. It exists so callers can write "throw rethrow(...)"
         // and the compiler treats that path as ending.
         throw (T) thrown;
     }

@@ -21,12 +21,11 @@ public class Screen40$frame extends ModuleBody {
    */
   public Object apply1(ModuleMethod moduleMethod, Object arg) {
     try {
-      Object empty = Values.empty;
       switch (moduleMethod.selector) {
         case 1: return this.$main.getSimpleName(arg);
         case 2:
           this.$main.androidLogForm(arg);
-          return empty;
+          return Values.empty;
         // Selector 4 also has a two-argument form in apply2, which passes a second value through
         // to lookupInFormEnvironment.
         case 4: {
@@ -40,7 +39,6 @@ public class Screen40$frame extends ModuleBody {
           return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-          Screen40 screen = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg;
@@ -48,7 +46,7 @@ public class Screen40$frame extends ModuleBody {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
           }
           // The primitive result is boxed into the shared Boolean constants for the caller.
-          if (screen.isBoundInFormEnvironment(symbol)) {
+          if (this.$main.isBoundInFormEnvironment(symbol)) {
             return Boolean.TRUE;
           } else {
             return Boolean.FALSE;
@@ -56,20 +54,20 @@ public class Screen40$frame extends ModuleBody {
         }
         case 11:
           this.$main.addToFormDoAfterCreation(arg);
-          return empty;
+          return Values.empty;
         case 12:
           this.$main.sendError(arg);
-          return empty;
+          return Values.empty;
         case 13:
           this.$main.processException(arg);
-          return empty;
+          return Values.empty;
         // Unknown selectors go to the superclass, which handles them as ModuleBody defines.
         default: return super.apply1(moduleMethod, arg);
       }
     } catch (Throwable thrown) {
-      // rethrow$ lets checked exceptions from the screen methods pass through unchanged, without
+      // rethrow lets checked exceptions from the screen methods pass through unchanged, without
       // being wrapped or declared.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -156,7 +154,7 @@ public class Screen40$frame extends ModuleBody {
         default: return super.apply2(moduleMethod, arg1, arg2);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -192,13 +190,11 @@ public class Screen40$frame extends ModuleBody {
 
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
-      Object empty = Values.empty;
       switch (moduleMethod.selector) {
         case 9:
           this.$main.addToComponents(arg1, arg2, arg3, arg4);
-          return empty;
+          return Values.empty;
         case 14: {
-          Screen40 screen = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -225,7 +221,7 @@ public class Screen40$frame extends ModuleBody {
           }
           // Returning the shared constants keeps the result an identity-comparable Boolean.
           Boolean bool = Boolean.FALSE;
-          if (screen.dispatchEvent(component, componentName, eventName, args)) {
+          if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
             return Boolean.TRUE;
           } else {
             return bool;
@@ -254,12 +250,12 @@ public class Screen40$frame extends ModuleBody {
           // Only the Boolean.FALSE instance counts as false, as in Scheme truth. Any other value,
           // null included, passes true.
           this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
-          return empty;
+          return Values.empty;
         }
         default: return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -320,7 +316,7 @@ public class Screen40$frame extends ModuleBody {
   }
 
   /**
-   * Unlike the other apply methods, this one declares Throwable, so it needs no rethrow$ wrapper.
+   * Unlike the other apply methods, this one declares Throwable, so it needs no rethrow wrapper.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
@@ -456,7 +452,7 @@ public class Screen40$frame extends ModuleBody {
 
   // Rethrows any throwable without having to declare it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -61,9 +61,9 @@ Screen41 $main;
       // Selectors not listed here are passed to ModuleBody unchanged.
       return super.apply1(method, arg);
     } catch (Throwable thrown) {
-      // Catching Throwable and rethrowing it through rethrow$ lets checked exceptions escape
+      // Catching Throwable and rethrowing it through rethrow lets checked exceptions escape
       // unwrapped, without a throws clause on apply1.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -76,8 +76,8 @@ Screen41 $main;
   {
     switch (proc.selector) {
     case 4:
-      // The check here mirrors the Symbol cast in apply1, so a mismatch is reported at match time
-      // rather than as WrongType during apply.
+      // The check here mirrors the Symbol cast in apply1, so a mismatch is rejected at match time,
+      // before apply1 runs; ModuleMethod.applyN reports that code as WrongType.
       if (!(value instanceof Symbol)) return -786431;
       context.value1 = value;
       context.proc = proc;
@@ -153,7 +153,7 @@ Screen41 $main;
       }
       return super.apply2(method, arg1, arg2);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -245,7 +245,7 @@ Screen41 $main;
       }
       return super.apply4(method, arg1, arg2, arg3, arg4);
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -296,7 +296,7 @@ Screen41 $main;
 
   /**
    * Handles the zero-argument procedures. Unlike the other applyN methods, this one declares
-   * throws Throwable rather than rethrowing through rethrow$.
+   * throws Throwable rather than rethrowing through rethrow.
    */
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
@@ -525,7 +525,7 @@ Screen41 $main;
 
   // Rethrows any throwable without having to declare it
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

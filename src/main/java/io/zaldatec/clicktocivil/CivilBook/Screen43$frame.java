@@ -524,10 +524,10 @@ public class Screen43$frame extends ModuleBody {
                     return super.apply1(moduleMethod, arg1);
                 }
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Any Throwable, checked or not, leaves unchanged through this helper. Writing it as a
             // throw statement tells the compiler that this path never returns normally.
-            throw rethrow$(undeclared$);
+            throw rethrow(thrown);
         }
     }
     
@@ -644,8 +644,8 @@ public class Screen43$frame extends ModuleBody {
                     return super.apply2(moduleMethod, arg1, arg2);
                 }
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
     
@@ -788,14 +788,14 @@ public class Screen43$frame extends ModuleBody {
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     // Rethrows any throwable without declaring it as a checked exception.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked because T is erased. The original throwable is thrown as is,
         // with no wrapping, and the method never returns a value.
         throw (T) thrown;

@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * ModuleBody class to handle MethodProc call routing for the form
+ * ModuleBody class to handle ModuleMethod call routing for the form
  **/
 public class Screen45$frame extends ModuleBody{
   /**
@@ -490,33 +490,31 @@ public class Screen45$frame extends ModuleBody{
           this.$main.androidLogForm(object);
           return Values.empty;
 
-        // With one argument, this looks up the symbol with no default. Selector 4 also appears in
-        // apply2, where the second argument is passed along as well.
+        // With one argument, this looks up the symbol with Boolean.FALSE as the default. Selector 4
+        // also appears in apply2, where the second argument is passed along as well.
         case 4: {
-          Screen45 form = this.$main;
           Symbol symbol;
           try {
             // Casting null succeeds in Java, so a null argument gets past this point and reaches
             // the form method. Only a non-null value of the wrong class becomes WrongType.
             symbol = (Symbol)object;
-          } catch (ClassCastException cce) {
+          } catch (ClassCastException e) {
             // WrongType carries the Scheme-side procedure name and the 1-based argument position.
             // The error then points at the Scheme call, not this Java cast.
-            throw new WrongType(cce, "lookup-in-form-environment", 1, object);
+            throw new WrongType(e, "lookup-in-form-environment", 1, object);
           }
-          return form.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
 
         case 6: {
-          Screen45 form = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)object;
-          } catch (ClassCastException cce) {
-            throw new WrongType(cce, "is-bound-in-form-environment", 1, object);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, object);
           }
           // The boolean is boxed because apply returns Object. Scheme receives #t or #f.
-          return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
 
         case 11:
@@ -544,37 +542,34 @@ public class Screen45$frame extends ModuleBody{
     try {
       switch (moduleMethod.selector) {
         case 3: {
-          Screen45 form = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)object;
-          } catch (ClassCastException cce) {
-            throw new WrongType(cce, "add-to-form-environment", 1, object);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 1, object);
           }
-          form.addToFormEnvironment(symbol, object2);
+          this.$main.addToFormEnvironment(symbol, object2);
           return Values.empty;
         }
 
         case 4: {
-          Screen45 form = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)object;
-          } catch (ClassCastException cce) {
-            throw new WrongType(cce, "lookup-in-form-environment", 1, object);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, object);
           }
-          return form.lookupInFormEnvironment(symbol, object2);
+          return this.$main.lookupInFormEnvironment(symbol, object2);
         }
 
         case 7: {
-          Screen45 form = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol)object;
-          } catch (ClassCastException cce) {
-            throw new WrongType(cce, "add-to-global-var-environment", 1, object);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, object);
           }
-          form.addToGlobalVarEnvironment(symbol, object2);
+          this.$main.addToGlobalVarEnvironment(symbol, object2);
           return Values.empty;
         }
 
@@ -608,65 +603,63 @@ public class Screen45$frame extends ModuleBody{
           return Values.empty;
 
         case 14: {
-          Screen45 form = this.$main;
           Component component;
           try {
             component = (Component)object;
-          } catch (ClassCastException cce) {
-            throw new WrongType(cce, "dispatchEvent", 1, object);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 1, object);
           }
           String componentName;
           try {
             componentName = (String)object2;
-          } catch (ClassCastException cce) {
-            throw new WrongType(cce, "dispatchEvent", 2, object2);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, object2);
           }
           String eventName;
           try {
             eventName = (String)object3;
-          } catch (ClassCastException cce) {
-            throw new WrongType(cce, "dispatchEvent", 3, object3);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, object3);
           }
           Object[] args;
           try {
             args = (Object[])object4;
-          } catch (ClassCastException cce) {
-            throw new WrongType(cce, "dispatchEvent", 4, object4);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, object4);
           }
           // All four arguments must pass their casts before dispatch. The boolean result is boxed
           // for Scheme.
-          return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
 
         case 15: {
-          Screen45 form = this.$main;
           Component component;
           try {
             component = (Component)object;
-          } catch (ClassCastException cce) {
-            throw new WrongType(cce, "dispatchGenericEvent", 1, object);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, object);
           }
           String eventName;
           try {
             eventName = (String)object2;
-          } catch (ClassCastException cce) {
-            throw new WrongType(cce, "dispatchGenericEvent", 2, object2);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, object2);
           }
           boolean notAlreadyHandled;
           try {
             // This follows Scheme truth. Only Boolean.FALSE counts as false, so null or any other
             // object, including an empty list or zero, means the event is not yet handled.
             notAlreadyHandled = object3 != Boolean.FALSE;
-          } catch (ClassCastException cce) {
-            throw new WrongType(cce, "dispatchGenericEvent", 3, object3);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 3, object3);
           }
           Object[] args;
           try {
             args = (Object[])object4;
-          } catch (ClassCastException cce) {
-            throw new WrongType(cce, "dispatchGenericEvent", 4, object4);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, object4);
           }
-          form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
 

@@ -170,7 +170,7 @@ public class Screen47$frame extends ModuleBody {
 
   /**
    * apply0 declares Throwable, so exceptions from the screen methods pass out directly without
-   * rethrow$.
+   * rethrow.
    */
   @Override
   public Object apply0 (ModuleMethod moduleMethod) throws Throwable
@@ -326,7 +326,6 @@ public class Screen47$frame extends ModuleBody {
             this.$main.androidLogForm(arg1);
             return Values.empty;
           case 4:
-            Screen47 main = this.$main;
             Symbol symbol;
             try
               {
@@ -336,21 +335,20 @@ public class Screen47$frame extends ModuleBody {
               {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
               }
-            return main.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
           case 6:
-            Screen47 main2 = this.$main;
-            Symbol symbol2;
+            Symbol boundSymbol;
             try
               {
-                symbol2 = (Symbol) arg1;
+                boundSymbol = (Symbol) arg1;
               }
-            catch (ClassCastException e2)
+            catch (ClassCastException e)
               {
-                throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
               }
             // The Java boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE, so Scheme
             // code sees a proper boolean.
-            if (main2.isBoundInFormEnvironment(symbol2))
+            if (this.$main.isBoundInFormEnvironment(boundSymbol))
               {
                 return Boolean.TRUE;
               }
@@ -370,7 +368,7 @@ public class Screen47$frame extends ModuleBody {
       }
     catch (Throwable thrown)
       {
-        throw rethrow$(thrown);
+        throw rethrow(thrown);
       }
   }
 
@@ -434,7 +432,6 @@ public class Screen47$frame extends ModuleBody {
         switch (moduleMethod.selector)
           {
           case 3:
-            Screen47 main = this.$main;
             Symbol symbol;
             try
               {
@@ -444,34 +441,32 @@ public class Screen47$frame extends ModuleBody {
               {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
               }
-            main.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
           // This is the two-argument form of selector 4. The second argument is passed to
           // lookupInFormEnvironment along with the symbol.
           case 4:
-            Screen47 main2 = this.$main;
-            Symbol symbol2;
+            Symbol lookupSymbol;
             try
               {
-                symbol2 = (Symbol) arg1;
+                lookupSymbol = (Symbol) arg1;
               }
-            catch (ClassCastException e2)
+            catch (ClassCastException e)
               {
-                throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
               }
-            return main2.lookupInFormEnvironment(symbol2, arg2);
+            return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
           case 7:
-            Screen47 main3 = this.$main;
-            Symbol symbol3;
+            Symbol globalSymbol;
             try
               {
-                symbol3 = (Symbol) arg1;
+                globalSymbol = (Symbol) arg1;
               }
-            catch (ClassCastException e3)
+            catch (ClassCastException e)
               {
-                throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
               }
-            main3.addToGlobalVarEnvironment(symbol3, arg2);
+            this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
             return Values.empty;
           case 8:
             this.$main.addToEvents(arg1, arg2);
@@ -487,7 +482,7 @@ public class Screen47$frame extends ModuleBody {
       }
     catch (Throwable thrown)
       {
-        throw rethrow$(thrown);
+        throw rethrow(thrown);
       }
   }
 
@@ -562,91 +557,89 @@ public class Screen47$frame extends ModuleBody {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
           case 14:
-            Screen47 main = this.$main;
             Component component;
             try
               {
                 component = (Component) arg1;
               }
-            catch (ClassCastException e6)
+            catch (ClassCastException e)
               {
-                throw new WrongType(e6, "dispatchEvent", 1, arg1);
+                throw new WrongType(e, "dispatchEvent", 1, arg1);
               }
-            String str;
+            String componentName;
             try
               {
-                str = (String) arg2;
+                componentName = (String) arg2;
               }
-            catch (ClassCastException e5)
+            catch (ClassCastException e)
               {
-                throw new WrongType(e5, "dispatchEvent", 2, arg2);
+                throw new WrongType(e, "dispatchEvent", 2, arg2);
               }
-            String str2;
+            String eventName;
             try
               {
-                str2 = (String) arg3;
+                eventName = (String) arg3;
               }
-            catch (ClassCastException e4)
+            catch (ClassCastException e)
               {
-                throw new WrongType(e4, "dispatchEvent", 3, arg3);
+                throw new WrongType(e, "dispatchEvent", 3, arg3);
               }
-            Object[] objArr;
+            Object[] args;
             try
               {
-                objArr = (Object[]) arg4;
+                args = (Object[]) arg4;
               }
-            catch (ClassCastException e4)
+            catch (ClassCastException e)
               {
-                throw new WrongType(e4, "dispatchEvent", 4, arg4);
+                throw new WrongType(e, "dispatchEvent", 4, arg4);
               }
-            if (main.dispatchEvent(component, str, str2, objArr))
+            if (this.$main.dispatchEvent(component, componentName, eventName, args))
               {
                 return Boolean.TRUE;
               }
             return Boolean.FALSE;
           case 15:
-            Screen47 main2 = this.$main;
-            Component component2;
+            Component genericComponent;
             try
               {
-                component2 = (Component) arg1;
+                genericComponent = (Component) arg1;
               }
-            catch (ClassCastException e9)
+            catch (ClassCastException e)
               {
-                throw new WrongType(e9, "dispatchGenericEvent", 1, arg1);
+                throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
               }
-            String str3;
+            String genericEventName;
             try
               {
-                str3 = (String) arg2;
+                genericEventName = (String) arg2;
               }
-            catch (ClassCastException e8)
+            catch (ClassCastException e)
               {
-                throw new WrongType(e8, "dispatchGenericEvent", 2, arg2);
+                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
               }
-            boolean z;
+            boolean notAlreadyHandled;
             try
               {
                 // Scheme truthiness: only the shared Boolean.FALSE instance gives false. Every
                 // other value, null included, gives true.
-                z = arg3 != Boolean.FALSE;
+                notAlreadyHandled = arg3 != Boolean.FALSE;
               }
-            catch (ClassCastException e7)
+            catch (ClassCastException e)
               {
-                throw new WrongType(e7, "dispatchGenericEvent", 3, arg3);
+                throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
               }
-            Object[] objArr2;
+            Object[] genericArgs;
             try
               {
-                objArr2 = (Object[]) arg4;
+                genericArgs = (Object[]) arg4;
               }
-            catch (ClassCastException e7)
+            catch (ClassCastException e)
               {
-                throw new WrongType(e7, "dispatchGenericEvent", 4, arg4);
+                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
               }
             // dispatchGenericEvent returns nothing, so the call yields Values.empty. Selector 14
             // returns a boxed boolean instead.
-            main2.dispatchGenericEvent(component2, str3, z, objArr2);
+            this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
             return Values.empty;
           default:
             return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
@@ -654,12 +647,12 @@ public class Screen47$frame extends ModuleBody {
       }
     catch (Throwable thrown)
       {
-        throw rethrow$(thrown);
+        throw rethrow(thrown);
       }
   }
 
   // Rethrows any throwable without declaring it as a checked exception.
-  private static <T extends Throwable> RuntimeException rethrow$ (Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow (Throwable thrown) throws T
   {
     // The unchecked cast to T is erased at runtime, so the original throwable, checked or not, is
     // thrown as it is.

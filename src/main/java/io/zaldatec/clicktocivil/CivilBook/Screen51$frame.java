@@ -63,8 +63,7 @@ public class Screen51$frame extends ModuleBody {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is boxed to the shared Boolean.TRUE and Boolean.FALSE
-                    // objects, which identity tests such as the one in the dispatchGenericEvent
-                    // branch rely on.
+                    // objects.
                     return !$main.isBoundInFormEnvironment(symbol) ? Boolean.FALSE : Boolean.TRUE;
                 }
                 // Unknown selectors go to ModuleBody, the same fallback used by the default in
@@ -75,7 +74,7 @@ public class Screen51$frame extends ModuleBody {
             // Every throwable from the dispatched call leaves here unchanged and unwrapped. That
             // includes the WrongType built above and checked exceptions that apply1 does not
             // declare.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -116,13 +115,13 @@ public class Screen51$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 4:
-                if (!(arg1 instanceof gnu.mapping.Symbol)) return -786431;
+                if (!(arg1 instanceof Symbol)) return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
             case 6:
-                if (!(arg1 instanceof gnu.mapping.Symbol)) return -786431;
+                if (!(arg1 instanceof Symbol)) return -786431;
                 ctx.value1 = arg1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -178,7 +177,7 @@ public class Screen51$frame extends ModuleBody {
                 default:  return super.apply2 (proc, arg1, arg2);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -205,7 +204,7 @@ public class Screen51$frame extends ModuleBody {
             case 3:
                 // This Symbol test mirrors the cast in apply2, so a call that passes matching
                 // already satisfies that cast.
-                if (!(arg1 instanceof gnu.mapping.Symbol)) return -786431;
+                if (!(arg1 instanceof Symbol)) return -786431;
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
                 ctx.proc = proc;
@@ -218,14 +217,14 @@ public class Screen51$frame extends ModuleBody {
                 ctx.pc = 2;
                 return 0;
             case 4:
-                if (!(arg1 instanceof gnu.mapping.Symbol)) return -786431;
+                if (!(arg1 instanceof Symbol)) return -786431;
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
                 ctx.proc = proc;
                 ctx.pc = 2;
                 return 0;
             case 7:
-                if (!(arg1 instanceof gnu.mapping.Symbol)) return -786431;
+                if (!(arg1 instanceof Symbol)) return -786431;
                 ctx.value1 = arg1;
                 ctx.value2 = arg2;
                 ctx.proc = proc;
@@ -306,7 +305,7 @@ public class Screen51$frame extends ModuleBody {
                 default:  return super.apply4 (proc, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -329,11 +328,11 @@ public class Screen51$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof java.lang.String)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof java.lang.String)) return -786429;
+                if (!(arg3 instanceof String)) return -786429;
                 ctx.value3 = arg3;
                 if (!(arg4 instanceof Object[])) return -786428;
                 ctx.value4 = arg4;
@@ -341,9 +340,9 @@ public class Screen51$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof com.google.appinventor.components.runtime.Component)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof java.lang.String)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 ctx.value2 = arg2;
                 if (1 == 0) return -786429;
                 ctx.value3 = arg3;
@@ -356,8 +355,8 @@ public class Screen51$frame extends ModuleBody {
     }
 
     /**
-     * Zero-argument calls have nothing to cast, so this method declares throws Throwable and lets
-     * anything from the target propagate directly without rethrow$.
+     * ModuleBody.apply0 declares throws Throwable, so this method declares it too and lets
+     * anything from the target propagate directly without rethrow.
      */
     @Override
     public Object apply0 (ModuleMethod proc) throws Throwable {
@@ -989,10 +988,10 @@ public class Screen51$frame extends ModuleBody {
 
     // Rethrows any throwable, checked or not, without declaring it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased at runtime, so no cast takes place and the
         // original throwable propagates with its own type and stack trace. The RuntimeException
-        // return type only lets callers write "throw rethrow$(...)" so the compiler treats the
+        // return type only lets callers write "throw rethrow(...)" so the compiler treats the
         // branch as ending.
         throw (T) thrown;
     }
