@@ -234,25 +234,25 @@ public class Screen46$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String string;
+                    String componentName;
                     try {
-                        string = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String string2;
+                    String eventName;
                     try {
-                        string2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
-                    Object[] objects;
+                    Object[] args;
                     try {
-                        objects = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return this.$main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15:
                 {
@@ -262,9 +262,9 @@ public class Screen46$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String string;
+                    String eventName;
                     try {
-                        string = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
@@ -274,13 +274,13 @@ public class Screen46$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                     }
-                    Object[] objects;
+                    Object[] args;
                     try {
-                        objects = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.$main.dispatchGenericEvent(component, string, notAlreadyHandled, objects);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
@@ -351,148 +351,148 @@ public class Screen46$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 17:
-                return Screen46.initThunkBody1();
+                return Screen46.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen46.initThunkBody2();
+                return Screen46.zeroValue();
             case 20:
-                return Screen46.initThunkBody3();
+                return Screen46.initForm();
             case 21:
                 return this.$main.Screen46$BackPressed();
             case 22:
                 return this.$main.Screen46$Initialize();
             case 23:
-                return Screen46.initThunkBody4();
+                return Screen46.initButton1Repl();
             case 24:
-                return Screen46.initThunkBody5();
+                return Screen46.initButton1();
             case 25:
                 return this.$main.Button1$Click();
             case 26:
-                return Screen46.initThunkBody6();
+                return Screen46.initButton2Repl();
             case 27:
-                return Screen46.initThunkBody7();
+                return Screen46.initButton2();
             case 28:
                 return this.$main.Button2$Click();
             case 29:
-                return Screen46.initThunkBody8();
+                return Screen46.initButton3Repl();
             case 30:
-                return Screen46.initThunkBody9();
+                return Screen46.initButton3();
             case 31:
                 return this.$main.Button3$Click();
             case 32:
-                return Screen46.initThunkBody10();
+                return Screen46.initButton4Repl();
             case 33:
-                return Screen46.initThunkBody11();
+                return Screen46.initButton4();
             case 34:
                 return this.$main.Button4$Click();
             case 35:
-                return Screen46.initThunkBody12();
+                return Screen46.initButton5Repl();
             case 36:
-                return Screen46.initThunkBody13();
+                return Screen46.initButton5();
             case 37:
                 return this.$main.Button5$Click();
             case 38:
-                return Screen46.initThunkBody14();
+                return Screen46.initButton6Repl();
             case 39:
-                return Screen46.initThunkBody15();
+                return Screen46.initButton6();
             case 40:
                 return this.$main.Button6$Click();
             case 41:
-                return Screen46.initThunkBody16();
+                return Screen46.initButton7Repl();
             case 42:
-                return Screen46.initThunkBody17();
+                return Screen46.initButton7();
             case 43:
                 return this.$main.Button7$Click();
             case 44:
-                return Screen46.initThunkBody18();
+                return Screen46.initButton8Repl();
             case 45:
-                return Screen46.initThunkBody19();
+                return Screen46.initButton8();
             case 46:
                 return this.$main.Button8$Click();
             case 47:
-                return Screen46.initThunkBody20();
+                return Screen46.initButton9Repl();
             case 48:
-                return Screen46.initThunkBody21();
+                return Screen46.initButton9();
             case 49:
                 return this.$main.Button9$Click();
             case 50:
-                return Screen46.initThunkBody22();
+                return Screen46.initButton10Repl();
             case 51:
-                return Screen46.initThunkBody23();
+                return Screen46.initButton10();
             case 52:
                 return this.$main.Button10$Click();
             case 53:
-                return Screen46.initThunkBody24();
+                return Screen46.initButton11Repl();
             case 54:
-                return Screen46.initThunkBody25();
+                return Screen46.initButton11();
             case 55:
                 return this.$main.Button11$Click();
             case 56:
-                return Screen46.initThunkBody26();
+                return Screen46.initButton12Repl();
             case 57:
-                return Screen46.initThunkBody27();
+                return Screen46.initButton12();
             case 58:
                 return this.$main.Button12$Click();
             case 59:
-                return Screen46.initThunkBody28();
+                return Screen46.initActivityStarter1Repl();
             case 60:
-                return Screen46.initThunkBody29();
+                return Screen46.initActivityStarter1();
             case 61:
-                return Screen46.initThunkBody30();
+                return Screen46.initActivityStarter2Repl();
             case 62:
-                return Screen46.initThunkBody31();
+                return Screen46.initActivityStarter2();
             case 63:
-                return Screen46.initThunkBody32();
+                return Screen46.initActivityStarter3Repl();
             case 64:
-                return Screen46.initThunkBody33();
+                return Screen46.initActivityStarter3();
             case 65:
-                return Screen46.initThunkBody34();
+                return Screen46.initActivityStarter4Repl();
             case 66:
-                return Screen46.initThunkBody35();
+                return Screen46.initActivityStarter4();
             case 67:
-                return Screen46.initThunkBody36();
+                return Screen46.initActivityStarter5Repl();
             case 68:
-                return Screen46.initThunkBody37();
+                return Screen46.initActivityStarter5();
             case 69:
-                return Screen46.initThunkBody38();
+                return Screen46.initActivityStarter6Repl();
             case 70:
-                return Screen46.initThunkBody39();
+                return Screen46.initActivityStarter6();
             case 71:
-                return Screen46.initThunkBody40();
+                return Screen46.initActivityStarter7Repl();
             case 72:
-                return Screen46.initThunkBody41();
+                return Screen46.initActivityStarter7();
             case 73:
-                return Screen46.initThunkBody42();
+                return Screen46.initActivityStarter8Repl();
             case 74:
-                return Screen46.initThunkBody43();
+                return Screen46.initActivityStarter8();
             case 75:
-                return Screen46.initThunkBody44();
+                return Screen46.initActivityStarter9Repl();
             case 76:
-                return Screen46.initThunkBody45();
+                return Screen46.initActivityStarter9();
             case 77:
-                return Screen46.initThunkBody46();
+                return Screen46.initActivityStarter10Repl();
             case 78:
-                return Screen46.initThunkBody47();
+                return Screen46.initActivityStarter10();
             case 79:
-                return Screen46.initThunkBody48();
+                return Screen46.initActivityStarter11Repl();
             case 80:
-                return Screen46.initThunkBody49();
+                return Screen46.initActivityStarter11();
             case 81:
-                return Screen46.initThunkBody50();
+                return Screen46.initActivityStarter12Repl();
             case 82:
-                return Screen46.initThunkBody51();
+                return Screen46.initActivityStarter12();
             case 83:
-                return Screen46.initThunkBody52();
+                return Screen46.initAdMobRewardedVideo1Repl();
             case 84:
-                return Screen46.initThunkBody53();
+                return Screen46.initAdMobRewardedVideo1();
             case 85:
                 return this.$main.AdMob_Rewarded_Video1$AdLoaded();
             case 86:
-                return Screen46.initThunkBody54();
+                return Screen46.initClock1Repl();
             case 87:
-                return Screen46.initThunkBody55();
+                return Screen46.initClock1();
             case 88:
                 return this.$main.Clock1$Timer();
             default:

@@ -85,61 +85,61 @@ public class Screen46 extends Form implements Runnable {
   public Clock Clock1;
   public static Screen46 Screen46;
 
-  static ModuleMethod initThunk1 = null;
-  static ModuleMethod initThunk2 = null;
-  static ModuleMethod initThunk3 = null;
-  static ModuleMethod initThunk4 = null;
-  static ModuleMethod initThunk5 = null;
-  static ModuleMethod initThunk6 = null;
-  static ModuleMethod initThunk7 = null;
-  static ModuleMethod initThunk8 = null;
-  static ModuleMethod initThunk9 = null;
-  static ModuleMethod initThunk10 = null;
-  static ModuleMethod initThunk11 = null;
-  static ModuleMethod initThunk12 = null;
-  static ModuleMethod initThunk13 = null;
-  static ModuleMethod initThunk14 = null;
-  static ModuleMethod initThunk15 = null;
-  static ModuleMethod initThunk16 = null;
-  static ModuleMethod initThunk17 = null;
-  static ModuleMethod initThunk18 = null;
-  static ModuleMethod initThunk19 = null;
-  static ModuleMethod initThunk20 = null;
-  static ModuleMethod initThunk21 = null;
-  static ModuleMethod initThunk22 = null;
-  static ModuleMethod initThunk23 = null;
-  static ModuleMethod initThunk24 = null;
-  static ModuleMethod initThunk25 = null;
-  static ModuleMethod initThunk26 = null;
-  static ModuleMethod initThunk27 = null;
-  static ModuleMethod initThunk28 = null;
-  static ModuleMethod initThunk29 = null;
-  static ModuleMethod initThunk30 = null;
-  static ModuleMethod initThunk31 = null;
-  static ModuleMethod initThunk32 = null;
-  static ModuleMethod initThunk33 = null;
-  static ModuleMethod initThunk34 = null;
-  static ModuleMethod initThunk35 = null;
-  static ModuleMethod initThunk36 = null;
-  static ModuleMethod initThunk37 = null;
-  static ModuleMethod initThunk38 = null;
-  static ModuleMethod initThunk39 = null;
-  static ModuleMethod initThunk40 = null;
-  static ModuleMethod initThunk41 = null;
-  static ModuleMethod initThunk42 = null;
-  static ModuleMethod initThunk43 = null;
-  static ModuleMethod initThunk44 = null;
-  static ModuleMethod initThunk45 = null;
-  static ModuleMethod initThunk46 = null;
-  static ModuleMethod initThunk47 = null;
-  static ModuleMethod initThunk48 = null;
-  static ModuleMethod initThunk49 = null;
-  static ModuleMethod initThunk50 = null;
-  static ModuleMethod initThunk51 = null;
-  static ModuleMethod initThunk52 = null;
-  static ModuleMethod initThunk53 = null;
-  static ModuleMethod initThunk54 = null;
-  static ModuleMethod initThunk55 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod adLoadedInitThunk = null;
+  static ModuleMethod formInitThunk = null;
+  static ModuleMethod button1ReplThunk = null;
+  static ModuleMethod button1Thunk = null;
+  static ModuleMethod button2ReplThunk = null;
+  static ModuleMethod button2Thunk = null;
+  static ModuleMethod button3ReplThunk = null;
+  static ModuleMethod button3Thunk = null;
+  static ModuleMethod button4ReplThunk = null;
+  static ModuleMethod button4Thunk = null;
+  static ModuleMethod button5ReplThunk = null;
+  static ModuleMethod button5Thunk = null;
+  static ModuleMethod button6ReplThunk = null;
+  static ModuleMethod button6Thunk = null;
+  static ModuleMethod button7ReplThunk = null;
+  static ModuleMethod button7Thunk = null;
+  static ModuleMethod button8ReplThunk = null;
+  static ModuleMethod button8Thunk = null;
+  static ModuleMethod button9ReplThunk = null;
+  static ModuleMethod button9Thunk = null;
+  static ModuleMethod button10ReplThunk = null;
+  static ModuleMethod button10Thunk = null;
+  static ModuleMethod button11ReplThunk = null;
+  static ModuleMethod button11Thunk = null;
+  static ModuleMethod button12ReplThunk = null;
+  static ModuleMethod button12Thunk = null;
+  static ModuleMethod starter1ReplThunk = null;
+  static ModuleMethod starter1Thunk = null;
+  static ModuleMethod starter2ReplThunk = null;
+  static ModuleMethod starter2Thunk = null;
+  static ModuleMethod starter3ReplThunk = null;
+  static ModuleMethod starter3Thunk = null;
+  static ModuleMethod starter4ReplThunk = null;
+  static ModuleMethod starter4Thunk = null;
+  static ModuleMethod starter5ReplThunk = null;
+  static ModuleMethod starter5Thunk = null;
+  static ModuleMethod starter6ReplThunk = null;
+  static ModuleMethod starter6Thunk = null;
+  static ModuleMethod starter7ReplThunk = null;
+  static ModuleMethod starter7Thunk = null;
+  static ModuleMethod starter8ReplThunk = null;
+  static ModuleMethod starter8Thunk = null;
+  static ModuleMethod starter9ReplThunk = null;
+  static ModuleMethod starter9Thunk = null;
+  static ModuleMethod starter10ReplThunk = null;
+  static ModuleMethod starter10Thunk = null;
+  static ModuleMethod starter11ReplThunk = null;
+  static ModuleMethod starter11Thunk = null;
+  static ModuleMethod starter12ReplThunk = null;
+  static ModuleMethod starter12Thunk = null;
+  static ModuleMethod adMobRewardedVideo1ReplThunk = null;
+  static ModuleMethod adMobRewardedVideo1Thunk = null;
+  static ModuleMethod clock1ReplThunk = null;
+  static ModuleMethod clock1Thunk = null;
 
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod android$Mnlog$Mnform;
@@ -234,7 +234,7 @@ public class Screen46 extends Form implements Runnable {
   static final IntNum textColorValue;
   static final SimpleSymbol textColorSym;
   static final SimpleSymbol widthSym;
-  static final IntNum lengthMinusTwo;
+  static final IntNum fillParent;
   static final SimpleSymbol heightSym;
   static final IntNum fontSizeValue;
   static final SimpleSymbol fontSizeSym;
@@ -411,7 +411,7 @@ public class Screen46 extends Form implements Runnable {
       textColorValue = IntNum.make(new int[]{-16777216, 0});
       textColorSym = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      lengthMinusTwo = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       fontSizeValue = IntNum.make(20);
       fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -522,7 +522,7 @@ public class Screen46 extends Form implements Runnable {
       getMessageSym = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       formNameSym = (SimpleSymbol) new SimpleSymbol("Screen46").readResolve();
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -559,81 +559,80 @@ public class Screen46 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, sym$lookup$Mnhandler, 8194);
     // Zero-argument thunk with no name. $define registers it as the value thunk for
     // *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, (Object)null, 0);
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime3047966082398797348.scm:615");
-    initThunk1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    initThunk2 = new ModuleMethod(frame, 19, (Object)null, 0);
-    initThunk3 = new ModuleMethod(frame, 20, (Object)null, 0);
+    adLoadedInitThunk = new ModuleMethod(frame, 19, null, 0);
+    formInitThunk = new ModuleMethod(frame, 20, null, 0);
     // Event handlers are built with the same symbol they are bound under in the form environment,
     // such as Screen46$BackPressed. lookupHandler finds them by that name.
     this.Screen46$BackPressed = new ModuleMethod(frame, 21, backPressedHandlerSym, 0);
     this.Screen46$Initialize = new ModuleMethod(frame, 22, initializeHandlerSym, 0);
-    initThunk4 = new ModuleMethod(frame, 23, (Object)null, 0);
-    initThunk5 = new ModuleMethod(frame, 24, (Object)null, 0);
+    button1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+    button1Thunk = new ModuleMethod(frame, 24, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 25, button1ClickHandlerSym, 0);
-    initThunk6 = new ModuleMethod(frame, 26, (Object)null, 0);
-    initThunk7 = new ModuleMethod(frame, 27, (Object)null, 0);
+    button2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+    button2Thunk = new ModuleMethod(frame, 27, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 28, button2ClickHandlerSym, 0);
-    initThunk8 = new ModuleMethod(frame, 29, (Object)null, 0);
-    initThunk9 = new ModuleMethod(frame, 30, (Object)null, 0);
+    button3ReplThunk = new ModuleMethod(frame, 29, null, 0);
+    button3Thunk = new ModuleMethod(frame, 30, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 31, button3ClickHandlerSym, 0);
-    initThunk10 = new ModuleMethod(frame, 32, (Object)null, 0);
-    initThunk11 = new ModuleMethod(frame, 33, (Object)null, 0);
+    button4ReplThunk = new ModuleMethod(frame, 32, null, 0);
+    button4Thunk = new ModuleMethod(frame, 33, null, 0);
     this.Button4$Click = new ModuleMethod(frame, 34, button4ClickHandlerSym, 0);
-    initThunk12 = new ModuleMethod(frame, 35, (Object)null, 0);
-    initThunk13 = new ModuleMethod(frame, 36, (Object)null, 0);
+    button5ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    button5Thunk = new ModuleMethod(frame, 36, null, 0);
     this.Button5$Click = new ModuleMethod(frame, 37, button5ClickHandlerSym, 0);
-    initThunk14 = new ModuleMethod(frame, 38, (Object)null, 0);
-    initThunk15 = new ModuleMethod(frame, 39, (Object)null, 0);
+    button6ReplThunk = new ModuleMethod(frame, 38, null, 0);
+    button6Thunk = new ModuleMethod(frame, 39, null, 0);
     this.Button6$Click = new ModuleMethod(frame, 40, button6ClickHandlerSym, 0);
-    initThunk16 = new ModuleMethod(frame, 41, (Object)null, 0);
-    initThunk17 = new ModuleMethod(frame, 42, (Object)null, 0);
+    button7ReplThunk = new ModuleMethod(frame, 41, null, 0);
+    button7Thunk = new ModuleMethod(frame, 42, null, 0);
     this.Button7$Click = new ModuleMethod(frame, 43, button7ClickHandlerSym, 0);
-    initThunk18 = new ModuleMethod(frame, 44, (Object)null, 0);
-    initThunk19 = new ModuleMethod(frame, 45, (Object)null, 0);
+    button8ReplThunk = new ModuleMethod(frame, 44, null, 0);
+    button8Thunk = new ModuleMethod(frame, 45, null, 0);
     this.Button8$Click = new ModuleMethod(frame, 46, button8ClickHandlerSym, 0);
-    initThunk20 = new ModuleMethod(frame, 47, (Object)null, 0);
-    initThunk21 = new ModuleMethod(frame, 48, (Object)null, 0);
+    button9ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    button9Thunk = new ModuleMethod(frame, 48, null, 0);
     this.Button9$Click = new ModuleMethod(frame, 49, button9ClickHandlerSym, 0);
-    initThunk22 = new ModuleMethod(frame, 50, (Object)null, 0);
-    initThunk23 = new ModuleMethod(frame, 51, (Object)null, 0);
+    button10ReplThunk = new ModuleMethod(frame, 50, null, 0);
+    button10Thunk = new ModuleMethod(frame, 51, null, 0);
     this.Button10$Click = new ModuleMethod(frame, 52, button10ClickHandlerSym, 0);
-    initThunk24 = new ModuleMethod(frame, 53, (Object)null, 0);
-    initThunk25 = new ModuleMethod(frame, 54, (Object)null, 0);
+    button11ReplThunk = new ModuleMethod(frame, 53, null, 0);
+    button11Thunk = new ModuleMethod(frame, 54, null, 0);
     this.Button11$Click = new ModuleMethod(frame, 55, button11ClickHandlerSym, 0);
-    initThunk26 = new ModuleMethod(frame, 56, (Object)null, 0);
-    initThunk27 = new ModuleMethod(frame, 57, (Object)null, 0);
+    button12ReplThunk = new ModuleMethod(frame, 56, null, 0);
+    button12Thunk = new ModuleMethod(frame, 57, null, 0);
     this.Button12$Click = new ModuleMethod(frame, 58, button12ClickHandlerSym, 0);
-    initThunk28 = new ModuleMethod(frame, 59, (Object)null, 0);
-    initThunk29 = new ModuleMethod(frame, 60, (Object)null, 0);
-    initThunk30 = new ModuleMethod(frame, 61, (Object)null, 0);
-    initThunk31 = new ModuleMethod(frame, 62, (Object)null, 0);
-    initThunk32 = new ModuleMethod(frame, 63, (Object)null, 0);
-    initThunk33 = new ModuleMethod(frame, 64, (Object)null, 0);
-    initThunk34 = new ModuleMethod(frame, 65, (Object)null, 0);
-    initThunk35 = new ModuleMethod(frame, 66, (Object)null, 0);
-    initThunk36 = new ModuleMethod(frame, 67, (Object)null, 0);
-    initThunk37 = new ModuleMethod(frame, 68, (Object)null, 0);
-    initThunk38 = new ModuleMethod(frame, 69, (Object)null, 0);
-    initThunk39 = new ModuleMethod(frame, 70, (Object)null, 0);
-    initThunk40 = new ModuleMethod(frame, 71, (Object)null, 0);
-    initThunk41 = new ModuleMethod(frame, 72, (Object)null, 0);
-    initThunk42 = new ModuleMethod(frame, 73, (Object)null, 0);
-    initThunk43 = new ModuleMethod(frame, 74, (Object)null, 0);
-    initThunk44 = new ModuleMethod(frame, 75, (Object)null, 0);
-    initThunk45 = new ModuleMethod(frame, 76, (Object)null, 0);
-    initThunk46 = new ModuleMethod(frame, 77, (Object)null, 0);
-    initThunk47 = new ModuleMethod(frame, 78, (Object)null, 0);
-    initThunk48 = new ModuleMethod(frame, 79, (Object)null, 0);
-    initThunk49 = new ModuleMethod(frame, 80, (Object)null, 0);
-    initThunk50 = new ModuleMethod(frame, 81, (Object)null, 0);
-    initThunk51 = new ModuleMethod(frame, 82, (Object)null, 0);
-    initThunk52 = new ModuleMethod(frame, 83, (Object)null, 0);
-    initThunk53 = new ModuleMethod(frame, 84, (Object)null, 0);
+    starter1ReplThunk = new ModuleMethod(frame, 59, null, 0);
+    starter1Thunk = new ModuleMethod(frame, 60, null, 0);
+    starter2ReplThunk = new ModuleMethod(frame, 61, null, 0);
+    starter2Thunk = new ModuleMethod(frame, 62, null, 0);
+    starter3ReplThunk = new ModuleMethod(frame, 63, null, 0);
+    starter3Thunk = new ModuleMethod(frame, 64, null, 0);
+    starter4ReplThunk = new ModuleMethod(frame, 65, null, 0);
+    starter4Thunk = new ModuleMethod(frame, 66, null, 0);
+    starter5ReplThunk = new ModuleMethod(frame, 67, null, 0);
+    starter5Thunk = new ModuleMethod(frame, 68, null, 0);
+    starter6ReplThunk = new ModuleMethod(frame, 69, null, 0);
+    starter6Thunk = new ModuleMethod(frame, 70, null, 0);
+    starter7ReplThunk = new ModuleMethod(frame, 71, null, 0);
+    starter7Thunk = new ModuleMethod(frame, 72, null, 0);
+    starter8ReplThunk = new ModuleMethod(frame, 73, null, 0);
+    starter8Thunk = new ModuleMethod(frame, 74, null, 0);
+    starter9ReplThunk = new ModuleMethod(frame, 75, null, 0);
+    starter9Thunk = new ModuleMethod(frame, 76, null, 0);
+    starter10ReplThunk = new ModuleMethod(frame, 77, null, 0);
+    starter10Thunk = new ModuleMethod(frame, 78, null, 0);
+    starter11ReplThunk = new ModuleMethod(frame, 79, null, 0);
+    starter11Thunk = new ModuleMethod(frame, 80, null, 0);
+    starter12ReplThunk = new ModuleMethod(frame, 81, null, 0);
+    starter12Thunk = new ModuleMethod(frame, 82, null, 0);
+    adMobRewardedVideo1ReplThunk = new ModuleMethod(frame, 83, null, 0);
+    adMobRewardedVideo1Thunk = new ModuleMethod(frame, 84, null, 0);
     this.AdMob_Rewarded_Video1$AdLoaded = new ModuleMethod(frame, 85, adMobAdLoadedHandlerSym, 0);
-    initThunk54 = new ModuleMethod(frame, 86, (Object)null, 0);
-    initThunk55 = new ModuleMethod(frame, 87, (Object)null, 0);
+    clock1ReplThunk = new ModuleMethod(frame, 86, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 87, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 88, clock1TimerSym, 0);
   }
 
@@ -694,7 +693,7 @@ public class Screen46 extends Form implements Runnable {
     } else {
       // On this path the variable is queued, and $define binds it to its thunk's result after all
       // components exist.
-      this.addToGlobalVars(adLoadedVarSym, initThunk2);
+      this.addToGlobalVars(adLoadedVarSym, adLoadedInitThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -717,7 +716,7 @@ public class Screen46 extends Form implements Runnable {
     } else {
       // Wrapped in a Promise so the same settings run once, after global variables and before
       // component properties, when $define forces it.
-      this.addToFormDoAfterCreation(new Promise(initThunk3));
+      this.addToFormDoAfterCreation(new Promise(formInitThunk));
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -750,9 +749,9 @@ public class Screen46 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL and queued paths each use a separate init thunk whose body has the same property
       // settings. Both have to be edited together, or the screen looks different in the two modes.
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button1Class, button1Sym, initThunk4), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button1Class, button1Sym, button1ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, button1ClassQueued, button1Sym, initThunk5);
+      this.addToComponents(formNameSym, button1ClassQueued, button1Sym, button1Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -769,9 +768,9 @@ public class Screen46 extends Form implements Runnable {
 
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button2Class, button2Sym, initThunk6), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button2Class, button2Sym, button2ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, button2ClassQueued, button2Sym, initThunk7);
+      this.addToComponents(formNameSym, button2ClassQueued, button2Sym, button2Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -788,9 +787,9 @@ public class Screen46 extends Form implements Runnable {
 
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button3Class, button3Sym, initThunk8), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button3Class, button3Sym, button3ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, button3ClassQueued, button3Sym, initThunk9);
+      this.addToComponents(formNameSym, button3ClassQueued, button3Sym, button3Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -807,9 +806,9 @@ public class Screen46 extends Form implements Runnable {
 
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button4Class, button4Sym, initThunk10), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button4Class, button4Sym, button4ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, button4ClassQueued, button4Sym, initThunk11);
+      this.addToComponents(formNameSym, button4ClassQueued, button4Sym, button4Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -826,9 +825,9 @@ public class Screen46 extends Form implements Runnable {
 
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button5Class, button5Sym, initThunk12), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button5Class, button5Sym, button5ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, button5ClassQueued, button5Sym, initThunk13);
+      this.addToComponents(formNameSym, button5ClassQueued, button5Sym, button5Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -845,9 +844,9 @@ public class Screen46 extends Form implements Runnable {
 
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button6Class, button6Sym, initThunk14), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button6Class, button6Sym, button6ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, button6ClassQueued, button6Sym, initThunk15);
+      this.addToComponents(formNameSym, button6ClassQueued, button6Sym, button6Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -864,9 +863,9 @@ public class Screen46 extends Form implements Runnable {
 
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button7Class, button7Sym, initThunk16), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button7Class, button7Sym, button7ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, button7ClassQueued, button7Sym, initThunk17);
+      this.addToComponents(formNameSym, button7ClassQueued, button7Sym, button7Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -883,9 +882,9 @@ public class Screen46 extends Form implements Runnable {
 
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button8Class, button8Sym, initThunk18), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button8Class, button8Sym, button8ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, button8ClassQueued, button8Sym, initThunk19);
+      this.addToComponents(formNameSym, button8ClassQueued, button8Sym, button8Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -902,9 +901,9 @@ public class Screen46 extends Form implements Runnable {
 
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button9Class, button9Sym, initThunk20), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button9Class, button9Sym, button9ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, button9ClassQueued, button9Sym, initThunk21);
+      this.addToComponents(formNameSym, button9ClassQueued, button9Sym, button9Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -921,9 +920,9 @@ public class Screen46 extends Form implements Runnable {
 
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button10Class, button10Sym, initThunk22), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button10Class, button10Sym, button10ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, button10ClassQueued, button10Sym, initThunk23);
+      this.addToComponents(formNameSym, button10ClassQueued, button10Sym, button10Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -940,9 +939,9 @@ public class Screen46 extends Form implements Runnable {
 
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button11Class, button11Sym, initThunk24), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button11Class, button11Sym, button11ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, button11ClassQueued, button11Sym, initThunk25);
+      this.addToComponents(formNameSym, button11ClassQueued, button11Sym, button11Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -959,9 +958,9 @@ public class Screen46 extends Form implements Runnable {
 
     this.Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button12Class, button12Sym, initThunk26), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, button12Class, button12Sym, button12ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, button12ClassQueued, button12Sym, initThunk27);
+      this.addToComponents(formNameSym, button12ClassQueued, button12Sym, button12Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -978,93 +977,93 @@ public class Screen46 extends Form implements Runnable {
 
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter1Class, activityStarter1Sym, initThunk28), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter1Class, activityStarter1Sym, starter1ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, activityStarter1ClassQueued, activityStarter1Sym, initThunk29);
+      this.addToComponents(formNameSym, activityStarter1ClassQueued, activityStarter1Sym, starter1Thunk);
     }
 
     this.Activity_Starter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter2Class, activityStarter2Sym, initThunk30), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter2Class, activityStarter2Sym, starter2ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, activityStarter2ClassQueued, activityStarter2Sym, initThunk31);
+      this.addToComponents(formNameSym, activityStarter2ClassQueued, activityStarter2Sym, starter2Thunk);
     }
 
     this.Activity_Starter3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter3Class, activityStarter3Sym, initThunk32), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter3Class, activityStarter3Sym, starter3ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, activityStarter3ClassQueued, activityStarter3Sym, initThunk33);
+      this.addToComponents(formNameSym, activityStarter3ClassQueued, activityStarter3Sym, starter3Thunk);
     }
 
     this.Activity_Starter4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter4Class, activityStarter4Sym, initThunk34), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter4Class, activityStarter4Sym, starter4ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, activityStarter4ClassQueued, activityStarter4Sym, initThunk35);
+      this.addToComponents(formNameSym, activityStarter4ClassQueued, activityStarter4Sym, starter4Thunk);
     }
 
     this.Activity_Starter5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter5Class, activityStarter5Sym, initThunk36), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter5Class, activityStarter5Sym, starter5ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, activityStarter5ClassQueued, activityStarter5Sym, initThunk37);
+      this.addToComponents(formNameSym, activityStarter5ClassQueued, activityStarter5Sym, starter5Thunk);
     }
 
     this.Activity_Starter6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter6Class, activityStarter6Sym, initThunk38), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter6Class, activityStarter6Sym, starter6ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, activityStarter6ClassQueued, activityStarter6Sym, initThunk39);
+      this.addToComponents(formNameSym, activityStarter6ClassQueued, activityStarter6Sym, starter6Thunk);
     }
 
     this.Activity_Starter7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter7Class, activityStarter7Sym, initThunk40), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter7Class, activityStarter7Sym, starter7ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, activityStarter7ClassQueued, activityStarter7Sym, initThunk41);
+      this.addToComponents(formNameSym, activityStarter7ClassQueued, activityStarter7Sym, starter7Thunk);
     }
 
     this.Activity_Starter8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter8Class, activityStarter8Sym, initThunk42), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter8Class, activityStarter8Sym, starter8ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, activityStarter8ClassQueued, activityStarter8Sym, initThunk43);
+      this.addToComponents(formNameSym, activityStarter8ClassQueued, activityStarter8Sym, starter8Thunk);
     }
 
     this.Activity_Starter9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter9Class, activityStarter9Sym, initThunk44), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter9Class, activityStarter9Sym, starter9ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, activityStarter9ClassQueued, activityStarter9Sym, initThunk45);
+      this.addToComponents(formNameSym, activityStarter9ClassQueued, activityStarter9Sym, starter9Thunk);
     }
 
     this.Activity_Starter10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter10Class, activityStarter10Sym, initThunk46), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter10Class, activityStarter10Sym, starter10ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, activityStarter10ClassQueued, activityStarter10Sym, initThunk47);
+      this.addToComponents(formNameSym, activityStarter10ClassQueued, activityStarter10Sym, starter10Thunk);
     }
 
     this.Activity_Starter11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter11Class, activityStarter11Sym, initThunk48), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter11Class, activityStarter11Sym, starter11ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, activityStarter11ClassQueued, activityStarter11Sym, initThunk49);
+      this.addToComponents(formNameSym, activityStarter11ClassQueued, activityStarter11Sym, starter11Thunk);
     }
 
     this.Activity_Starter12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter12Class, activityStarter12Sym, initThunk50), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, activityStarter12Class, activityStarter12Sym, starter12ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, activityStarter12ClassQueued, activityStarter12Sym, initThunk51);
+      this.addToComponents(formNameSym, activityStarter12ClassQueued, activityStarter12Sym, starter12Thunk);
     }
 
     this.AdMob_Rewarded_Video1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, adMobClass, adMobRewardedVideo1Sym, initThunk52), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, adMobClass, adMobRewardedVideo1Sym, adMobRewardedVideo1ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, adMobClassQueued, adMobRewardedVideo1Sym, initThunk53);
+      this.addToComponents(formNameSym, adMobClassQueued, adMobRewardedVideo1Sym, adMobRewardedVideo1Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1081,9 +1080,9 @@ public class Screen46 extends Form implements Runnable {
 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, clock1Class, clock1Sym, initThunk54), result);
+      Values.writeValues(runtime.addComponentWithinRepl(formNameSym, clock1Class, clock1Sym, clock1ReplThunk), result);
     } else {
-      this.addToComponents(formNameSym, clock1ClassQueued, clock1Sym, initThunk55);
+      this.addToComponents(formNameSym, clock1ClassQueued, clock1Sym, clock1Thunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1105,11 +1104,11 @@ public class Screen46 extends Form implements Runnable {
   /**
    * Value thunk for g$ad_loaded. The variable starts as the number 0.
    */
-  static IntNum initThunkBody2() {
+  static IntNum zeroValue() {
     return zeroInt;
   }
 
-  static Object initThunkBody3() {
+  static Object initForm() {
     runtime.setAndCoerceProperty$Ex(formNameSym, alignHorizontalSym, alignHorizontalValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(formNameSym, alignVerticalSym, alignVerticalValue, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(formNameSym, appIdSym, "YOUR_APP_ID", textTypeSym);
@@ -1141,15 +1140,15 @@ public class Screen46 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerEnabledSym, Boolean.TRUE, booleanTypeSym);
   }
 
-  static Object initThunkBody4() {
+  static Object initButton1Repl() {
     runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1Color, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button1Sym, textSym, "Introduction to sap2000", textTypeSym);
   }
 
   /**
-   * Same settings as initThunkBody4. Keep the two bodies identical.
+   * Same settings as initButton1Repl. Keep the two bodies identical.
    */
-  static Object initThunkBody5() {
+  static Object initButton1() {
     runtime.setAndCoerceProperty$Ex(button1Sym, backgroundColorSym, button1Color, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button1Sym, textSym, "Introduction to sap2000", textTypeSym);
   }
@@ -1162,12 +1161,12 @@ public class Screen46 extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter1Sym, startActivitySym, LList.Empty, LList.Empty);
   }
 
-  static Object initThunkBody6() {
+  static Object initButton2Repl() {
     runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym, button2Color, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button2Sym, textSym, "Analysis of 1D Structure", textTypeSym);
   }
 
-  static Object initThunkBody7() {
+  static Object initButton2() {
     runtime.setAndCoerceProperty$Ex(button2Sym, backgroundColorSym, button2Color, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button2Sym, textSym, "Analysis of 1D Structure", textTypeSym);
   }
@@ -1177,12 +1176,12 @@ public class Screen46 extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter2Sym, startActivitySym, LList.Empty, LList.Empty);
   }
 
-  static Object initThunkBody9() {
+  static Object initButton3() {
     runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, button3Color, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button3Sym, textSym, "Analysis of 2D Structure", textTypeSym);
   }
 
-  static Object initThunkBody8() {
+  static Object initButton3Repl() {
     runtime.setAndCoerceProperty$Ex(button3Sym, backgroundColorSym, button3Color, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button3Sym, textSym, "Analysis of 2D Structure", textTypeSym);
   }
@@ -1192,12 +1191,12 @@ public class Screen46 extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter3Sym, startActivitySym, LList.Empty, LList.Empty);
   }
 
-  static Object initThunkBody10() {
+  static Object initButton4Repl() {
     runtime.setAndCoerceProperty$Ex(button4Sym, backgroundColorSym, button4Color, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button4Sym, textSym, "Analysis of 3D Structure", textTypeSym);
   }
 
-  static Object initThunkBody11() {
+  static Object initButton4() {
     runtime.setAndCoerceProperty$Ex(button4Sym, backgroundColorSym, button4Color, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button4Sym, textSym, "Analysis of 3D Structure", textTypeSym);
   }
@@ -1207,12 +1206,12 @@ public class Screen46 extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter4Sym, startActivitySym, LList.Empty, LList.Empty);
   }
 
-  static Object initThunkBody12() {
+  static Object initButton5Repl() {
     runtime.setAndCoerceProperty$Ex(button5Sym, backgroundColorSym, button5Color, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button5Sym, textSym, "Steel truss Structure Design", textTypeSym);
   }
 
-  static Object initThunkBody13() {
+  static Object initButton5() {
     runtime.setAndCoerceProperty$Ex(button5Sym, backgroundColorSym, button5Color, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button5Sym, textSym, "Steel truss Structure Design", textTypeSym);
   }
@@ -1222,12 +1221,12 @@ public class Screen46 extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter5Sym, startActivitySym, LList.Empty, LList.Empty);
   }
 
-  static Object initThunkBody14() {
+  static Object initButton6Repl() {
     runtime.setAndCoerceProperty$Ex(button6Sym, backgroundColorSym, button6Color, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button6Sym, textSym, "Area element Modelling", textTypeSym);
   }
 
-  static Object initThunkBody15() {
+  static Object initButton6() {
     runtime.setAndCoerceProperty$Ex(button6Sym, backgroundColorSym, button6Color, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button6Sym, textSym, "Area element Modelling", textTypeSym);
   }
@@ -1237,12 +1236,12 @@ public class Screen46 extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter6Sym, startActivitySym, LList.Empty, LList.Empty);
   }
 
-  static Object initThunkBody16() {
+  static Object initButton7Repl() {
     runtime.setAndCoerceProperty$Ex(button7Sym, backgroundColorSym, button7Color, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button7Sym, textSym, "Analysis of Truss Non prismatic", textTypeSym);
   }
 
-  static Object initThunkBody17() {
+  static Object initButton7() {
     runtime.setAndCoerceProperty$Ex(button7Sym, backgroundColorSym, button7Color, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button7Sym, textSym, "Analysis of Truss Non prismatic", textTypeSym);
   }
@@ -1252,12 +1251,12 @@ public class Screen46 extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter7Sym, startActivitySym, LList.Empty, LList.Empty);
   }
 
-  static Object initThunkBody18() {
+  static Object initButton8Repl() {
     runtime.setAndCoerceProperty$Ex(button8Sym, backgroundColorSym, button8Color, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button8Sym, textSym, "Wall & Foundation", textTypeSym);
   }
 
-  static Object initThunkBody19() {
+  static Object initButton8() {
     runtime.setAndCoerceProperty$Ex(button8Sym, backgroundColorSym, button8Color, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button8Sym, textSym, "Wall & Foundation", textTypeSym);
   }
@@ -1267,12 +1266,12 @@ public class Screen46 extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter8Sym, startActivitySym, LList.Empty, LList.Empty);
   }
 
-  static Object initThunkBody20() {
+  static Object initButton9Repl() {
     runtime.setAndCoerceProperty$Ex(button9Sym, backgroundColorSym, button9Color, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button9Sym, textSym, "Bridge Modelling", textTypeSym);
   }
 
-  static Object initThunkBody21() {
+  static Object initButton9() {
     runtime.setAndCoerceProperty$Ex(button9Sym, backgroundColorSym, button9Color, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button9Sym, textSym, "Bridge Modelling", textTypeSym);
   }
@@ -1282,12 +1281,12 @@ public class Screen46 extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter9Sym, startActivitySym, LList.Empty, LList.Empty);
   }
 
-  static Object initThunkBody22() {
+  static Object initButton10Repl() {
     runtime.setAndCoerceProperty$Ex(button10Sym, backgroundColorSym, button10Color, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button10Sym, textSym, "Earthquake", textTypeSym);
   }
 
-  static Object initThunkBody23() {
+  static Object initButton10() {
     runtime.setAndCoerceProperty$Ex(button10Sym, backgroundColorSym, button10Color, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button10Sym, textSym, "Earthquake", textTypeSym);
   }
@@ -1297,12 +1296,12 @@ public class Screen46 extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter10Sym, startActivitySym, LList.Empty, LList.Empty);
   }
 
-  static Object initThunkBody24() {
+  static Object initButton11Repl() {
     runtime.setAndCoerceProperty$Ex(button11Sym, backgroundColorSym, button11Color, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button11Sym, textSym, "Bridge Load Analysis", textTypeSym);
   }
 
-  static Object initThunkBody25() {
+  static Object initButton11() {
     runtime.setAndCoerceProperty$Ex(button11Sym, backgroundColorSym, button11Color, numberTypeSym);
     return runtime.setAndCoerceProperty$Ex(button11Sym, textSym, "Bridge Load Analysis", textTypeSym);
   }
@@ -1313,27 +1312,27 @@ public class Screen46 extends Form implements Runnable {
   }
 
   /**
-   * Same settings as initThunkBody27. The properties are applied in the order written, and
+   * Same settings as initButton12. The properties are applied in the order written, and
    * TextColor comes last, so its result is the value returned.
    */
-  static Object initThunkBody26() {
+  static Object initButton12Repl() {
     runtime.setAndCoerceProperty$Ex(button12Sym, backgroundColorSym, button12BackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(button12Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(button12Sym, fontSizeSym, fontSizeValue, numberTypeSym);
-    // Height and Width are given the same numeric value, lengthMinusTwo. Coercion to number
+    // Height and Width are given the same numeric value, fillParent. Coercion to number
     // happens in setAndCoerceProperty$Ex.
-    runtime.setAndCoerceProperty$Ex(button12Sym, heightSym, lengthMinusTwo, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(button12Sym, widthSym, lengthMinusTwo, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button12Sym, heightSym, fillParent, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button12Sym, widthSym, fillParent, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(button12Sym, textSym, "Watch Video Sap tutorials", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(button12Sym, textColorSym, textColorValue, numberTypeSym);
   }
 
-  static Object initThunkBody27() {
+  static Object initButton12() {
     runtime.setAndCoerceProperty$Ex(button12Sym, backgroundColorSym, button12BackgroundColor, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(button12Sym, fontBoldSym, Boolean.TRUE, booleanTypeSym);
     runtime.setAndCoerceProperty$Ex(button12Sym, fontSizeSym, fontSizeValue, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(button12Sym, heightSym, lengthMinusTwo, numberTypeSym);
-    runtime.setAndCoerceProperty$Ex(button12Sym, widthSym, lengthMinusTwo, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button12Sym, heightSym, fillParent, numberTypeSym);
+    runtime.setAndCoerceProperty$Ex(button12Sym, widthSym, fillParent, numberTypeSym);
     runtime.setAndCoerceProperty$Ex(button12Sym, textSym, "Watch Video Sap tutorials", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(button12Sym, textColorSym, textColorValue, numberTypeSym);
   }
@@ -1343,131 +1342,131 @@ public class Screen46 extends Form implements Runnable {
     return runtime.callComponentMethod(activityStarter12Sym, startActivitySym, LList.Empty, LList.Empty);
   }
 
-  static Object initThunkBody28() {
+  static Object initActivityStarter1Repl() {
     runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "https://drive.google.com/open?id=DOCUMENT_ID_1", textTypeSym);
   }
 
-  static Object initThunkBody29() {
+  static Object initActivityStarter1() {
     runtime.setAndCoerceProperty$Ex(activityStarter1Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter1Sym, dataUriSym, "https://drive.google.com/open?id=DOCUMENT_ID_1", textTypeSym);
   }
 
-  static Object initThunkBody30() {
+  static Object initActivityStarter2Repl() {
     runtime.setAndCoerceProperty$Ex(activityStarter2Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter2Sym, dataUriSym, "https://drive.google.com/open?id=DOCUMENT_ID_2", textTypeSym);
   }
 
-  static Object initThunkBody31() {
+  static Object initActivityStarter2() {
     runtime.setAndCoerceProperty$Ex(activityStarter2Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter2Sym, dataUriSym, "https://drive.google.com/open?id=DOCUMENT_ID_2", textTypeSym);
   }
 
-  static Object initThunkBody32() {
+  static Object initActivityStarter3Repl() {
     runtime.setAndCoerceProperty$Ex(activityStarter3Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter3Sym, dataUriSym, "https://drive.google.com/open?id=DOCUMENT_ID_3", textTypeSym);
   }
 
-  static Object initThunkBody33() {
+  static Object initActivityStarter3() {
     runtime.setAndCoerceProperty$Ex(activityStarter3Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter3Sym, dataUriSym, "https://drive.google.com/open?id=DOCUMENT_ID_3", textTypeSym);
   }
 
-  static Object initThunkBody34() {
+  static Object initActivityStarter4Repl() {
     runtime.setAndCoerceProperty$Ex(activityStarter4Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter4Sym, dataUriSym, "https://drive.google.com/open?id=DOCUMENT_ID_4", textTypeSym);
   }
 
-  static Object initThunkBody35() {
+  static Object initActivityStarter4() {
     runtime.setAndCoerceProperty$Ex(activityStarter4Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter4Sym, dataUriSym, "https://drive.google.com/open?id=DOCUMENT_ID_4", textTypeSym);
   }
 
-  static Object initThunkBody36() {
+  static Object initActivityStarter5Repl() {
     runtime.setAndCoerceProperty$Ex(activityStarter5Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter5Sym, dataUriSym, "https://drive.google.com/open?id=DOCUMENT_ID_5", textTypeSym);
   }
 
-  static Object initThunkBody37() {
+  static Object initActivityStarter5() {
     runtime.setAndCoerceProperty$Ex(activityStarter5Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter5Sym, dataUriSym, "https://drive.google.com/open?id=DOCUMENT_ID_5", textTypeSym);
   }
 
-  static Object initThunkBody38() {
+  static Object initActivityStarter6Repl() {
     runtime.setAndCoerceProperty$Ex(activityStarter6Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter6Sym, dataUriSym, "https://drive.google.com/open?id=DOCUMENT_ID_6", textTypeSym);
   }
 
-  static Object initThunkBody39() {
+  static Object initActivityStarter6() {
     runtime.setAndCoerceProperty$Ex(activityStarter6Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter6Sym, dataUriSym, "https://drive.google.com/open?id=DOCUMENT_ID_6", textTypeSym);
   }
 
-  static Object initThunkBody40() {
+  static Object initActivityStarter7Repl() {
     runtime.setAndCoerceProperty$Ex(activityStarter7Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter7Sym, dataUriSym, "https://drive.google.com/open?id=DOCUMENT_ID_7", textTypeSym);
   }
 
-  static Object initThunkBody41() {
+  static Object initActivityStarter7() {
     runtime.setAndCoerceProperty$Ex(activityStarter7Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter7Sym, dataUriSym, "https://drive.google.com/open?id=DOCUMENT_ID_7", textTypeSym);
   }
 
-  static Object initThunkBody42() {
+  static Object initActivityStarter8Repl() {
     runtime.setAndCoerceProperty$Ex(activityStarter8Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter8Sym, dataUriSym, "https://drive.google.com/open?id=DOCUMENT_ID_8", textTypeSym);
   }
 
-  static Object initThunkBody43() {
+  static Object initActivityStarter8() {
     runtime.setAndCoerceProperty$Ex(activityStarter8Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter8Sym, dataUriSym, "https://drive.google.com/open?id=DOCUMENT_ID_8", textTypeSym);
   }
 
-  static Object initThunkBody44() {
+  static Object initActivityStarter9Repl() {
     runtime.setAndCoerceProperty$Ex(activityStarter9Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter9Sym, dataUriSym, "https://drive.google.com/open?id=DOCUMENT_ID_9", textTypeSym);
   }
 
-  static Object initThunkBody45() {
+  static Object initActivityStarter9() {
     runtime.setAndCoerceProperty$Ex(activityStarter9Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter9Sym, dataUriSym, "https://drive.google.com/open?id=DOCUMENT_ID_9", textTypeSym);
   }
 
-  static Object initThunkBody46() {
+  static Object initActivityStarter10Repl() {
     runtime.setAndCoerceProperty$Ex(activityStarter10Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter10Sym, dataUriSym, "https://drive.google.com/open?id=DOCUMENT_ID_10", textTypeSym);
   }
 
-  static Object initThunkBody47() {
+  static Object initActivityStarter10() {
     runtime.setAndCoerceProperty$Ex(activityStarter10Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter10Sym, dataUriSym, "https://drive.google.com/open?id=DOCUMENT_ID_10", textTypeSym);
   }
 
-  static Object initThunkBody48() {
+  static Object initActivityStarter11Repl() {
     runtime.setAndCoerceProperty$Ex(activityStarter11Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter11Sym, dataUriSym, "https://drive.google.com/open?id=DOCUMENT_ID_11", textTypeSym);
   }
 
-  static Object initThunkBody49() {
+  static Object initActivityStarter11() {
     runtime.setAndCoerceProperty$Ex(activityStarter11Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter11Sym, dataUriSym, "https://drive.google.com/open?id=DOCUMENT_ID_11", textTypeSym);
   }
 
-  static Object initThunkBody50() {
+  static Object initActivityStarter12Repl() {
     runtime.setAndCoerceProperty$Ex(activityStarter12Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter12Sym, dataUriSym, "https://www.youtube.com/channel/CHANNEL_ID/playlists?view_as=subscriber", textTypeSym);
   }
 
-  static Object initThunkBody51() {
+  static Object initActivityStarter12() {
     runtime.setAndCoerceProperty$Ex(activityStarter12Sym, actionSym, "android.intent.action.VIEW", textTypeSym);
     return runtime.setAndCoerceProperty$Ex(activityStarter12Sym, dataUriSym, "https://www.youtube.com/channel/CHANNEL_ID/playlists?view_as=subscriber", textTypeSym);
   }
 
-  static Object initThunkBody52() {
+  static Object initAdMobRewardedVideo1Repl() {
     return runtime.setAndCoerceProperty$Ex(adMobRewardedVideo1Sym, adUnitIdSym, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeSym);
   }
 
-  static Object initThunkBody53() {
+  static Object initAdMobRewardedVideo1() {
     return runtime.setAndCoerceProperty$Ex(adMobRewardedVideo1Sym, adUnitIdSym, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textTypeSym);
   }
 
@@ -1478,11 +1477,11 @@ public class Screen46 extends Form implements Runnable {
     return runtime.addGlobalVarToCurrentFormEnvironment(adLoadedVarSym, Boolean.TRUE);
   }
 
-  static Object initThunkBody54() {
+  static Object initClock1Repl() {
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerIntervalValue, numberTypeSym);
   }
 
-  static Object initThunkBody55() {
+  static Object initClock1() {
     return runtime.setAndCoerceProperty$Ex(clock1Sym, timerIntervalSym, timerIntervalValue, numberTypeSym);
   }
 
@@ -1506,10 +1505,7 @@ public class Screen46 extends Form implements Runnable {
   public void addToFormEnvironment(Symbol name, Object object) {
     // The message is formatted before every binding, even though androidLogForm here does nothing
     // with it.
-    Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", null, null, null};
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = object;
+    Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object};
     this.androidLogForm(Format.formatToString(0, formatArgs));
     // Environment.put replaces any existing binding for the same symbol, so adding a name twice
     // keeps the last value.
@@ -1517,17 +1513,7 @@ public class Screen46 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int isNull;
-    if (this.form$Mnenvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    }
-
-    // Worked values for the next line: with no environment isNull is 1, (1 + 1) & 1 = 0, so
-    // hasEnvironment is false; with an environment isNull is 0, (1 + 0) & 1 = 1, so it is true.
-    // The + binds tighter than &, so this reads as (1 + isNull) & 1.
-    boolean hasEnvironment = (1 + isNull & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // When there is no environment the inner ternary yields false and isBound is never called, so
     // a lookup before run() returns defaultValue instead of throwing. A name that is not bound
     // also gets defaultValue.
@@ -1541,10 +1527,7 @@ public class Screen46 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", null, null, null};
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
+    Object[] formatArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object};
     this.androidLogForm(Format.formatToString(0, formatArgs));
     // Global variables live in a separate environment, Screen46-global-vars, so a variable can
     // share a name with a component or handler without clashing.
@@ -1591,7 +1574,7 @@ public class Screen46 extends Form implements Runnable {
       // "Runtime Error". A null message is passed on as null.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1599,12 +1582,12 @@ public class Screen46 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     // Converts the registered name to its interned symbol, so the lookup below matches the symbols
     // bound in run().
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (this.isBoundInFormEnvironment(registeredObject)) {
+    if (this.isBoundInFormEnvironment(registeredSymbol)) {
       // The names match but the objects must be the same instance (==). An object that is not the
       // one bound under that name gets no handler and returns false, and it stays registered.
-      if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = this.lookupHandler(registeredComponentName, eventName);
 
         try {
@@ -1652,9 +1635,7 @@ public class Screen46 extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Builds names like any$Button$Click from the runtime class's simple name, so every instance
     // of a class shares one generic handler name.
-    Object[] nameParts = new Object[]{"any$", null, "$", null};
-    nameParts[1] = this.getSimpleName(componentObject);
-    nameParts[3] = eventName;
+    Object[] nameParts = new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName};
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
     Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment(Symbol) defaults to false, so a missing generic handler is skipped
@@ -1725,8 +1706,8 @@ public class Screen46 extends Form implements Runnable {
         // This same list is walked three times below, so all three passes run in that order.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Added after run(), so it sits at the head of the prepended list. After the reverse in
-        // the next loop it is bound last, after g$ad_loaded.
-        this.addToGlobalVars(nullValueSym, initThunk1);
+        // the global-variable loop it is bound last, after g$ad_loaded.
+        this.addToGlobalVars(nullValueSym, nullValueThunk);
 
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
@@ -1751,9 +1732,9 @@ public class Screen46 extends Form implements Runnable {
         // to components but must not depend on component properties, which are still unset at this
         // point.
         for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
-          Object varValue = ((Pair)rest).getCar();
-          Object var = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
+          Object varEntry = ((Pair)rest).getCar();
+          Object var = lists.car.apply1(varEntry);
+          Object valueThunk = lists.cadr.apply1(varEntry);
           // Each value thunk is called once here, and its result is stored rather than the thunk
           // itself. For g$ad_loaded the stored value is 0.
           this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valueThunk));
@@ -1786,7 +1767,7 @@ public class Screen46 extends Form implements Runnable {
         this.processException(exception);
       }
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1810,20 +1791,20 @@ public class Screen46 extends Form implements Runnable {
       Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
       return misc.string$To$Symbol((CharSequence)joined);
     } catch (Throwable thrown) {
-      throw sneakyThrow(thrown);
+      throw rethrow(thrown);
     }
   }
 
   /**
    * Value thunk for *the-null-value*. The variable is bound to null.
    */
-  static Object initThunkBody1() {
+  static Object nullValue() {
     return null;
   }
 
   // Rethrows any throwable without wrapping it or declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T)thrown;
   }
 }
