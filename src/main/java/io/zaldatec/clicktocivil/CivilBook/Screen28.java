@@ -82,8 +82,8 @@ public class Screen28 extends Form implements Runnable {
     public AdmobRewardedVideo AdMob_Rewarded_Video1;
     static final SimpleSymbol ADMOB_REWARDED_VIDEO1 = readSymbol("AdMob_Rewarded_Video1");
     /**
-     * Holds the live screen only after $define has finished creating the form's bindings. run()
-     * resets it to null.
+     * Holds the live screen once $define has set it, right after run() returns. run() resets it
+     * to null.
      */
     public static Screen28 Screen28 = null;
     public Button Button1;
@@ -112,8 +112,8 @@ public class Screen28 extends Form implements Runnable {
     static final SimpleSymbol CLOCK1 = readSymbol("Clock1");
     public Boolean $Stdebug$Mnform$St;
     /**
-     * These four lists are filled by run() and consumed by $define. They are empty whenever a new
-     * run() begins.
+     * These four lists are filled by run() and consumed by $define. run() resets them to empty
+     * when it begins.
      */
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
@@ -312,54 +312,54 @@ public class Screen28 extends Form implements Runnable {
      * from these strings.
      */
     static final FString BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString BUTTON1_TYPE_NORMAL = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
     static final FString BUTTON2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
     static final FString BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
     static final FString BUTTON3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString BUTTON3_TYPE_NORMAL = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
     static final FString BUTTON4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString BUTTON4_TYPE_NORMAL = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
     static final FString BUTTON5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString BUTTON5_TYPE_NORMAL = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
     static final FString BUTTON6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString BUTTON6_TYPE_NORMAL = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
     static final FString BUTTON7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString BUTTON7_TYPE_NORMAL = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString BUTTON7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
     static final FString BUTTON8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString BUTTON8_TYPE_NORMAL = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString BUTTON8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
     static final FString BUTTON9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString BUTTON9_TYPE_NORMAL = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString BUTTON9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
     static final FString BUTTON10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString BUTTON10_TYPE_NORMAL = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString BUTTON10_TYPE = new FString("com.google.appinventor.components.runtime.Button");
     static final FString BUTTON11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-    static final FString BUTTON11_TYPE_NORMAL = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString BUTTON11_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString ACTIVITY_STARTER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
     static final FString ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    static final FString ACTIVITY_STARTER1_TYPE_NORMAL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    static final FString ACTIVITY_STARTER2_TYPE_NORMAL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    static final FString ACTIVITY_STARTER2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
     static final FString ACTIVITY_STARTER2_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    static final FString ACTIVITY_STARTER3_TYPE_NORMAL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    static final FString ACTIVITY_STARTER3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
     static final FString ACTIVITY_STARTER3_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    static final FString ACTIVITY_STARTER4_TYPE_NORMAL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    static final FString ACTIVITY_STARTER4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
     static final FString ACTIVITY_STARTER4_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    static final FString ACTIVITY_STARTER5_TYPE_NORMAL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    static final FString ACTIVITY_STARTER5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
     static final FString ACTIVITY_STARTER5_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    static final FString ACTIVITY_STARTER6_TYPE_NORMAL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    static final FString ACTIVITY_STARTER6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
     static final FString ACTIVITY_STARTER6_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    static final FString ACTIVITY_STARTER7_TYPE_NORMAL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    static final FString ACTIVITY_STARTER7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
     static final FString ACTIVITY_STARTER7_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    static final FString ACTIVITY_STARTER8_TYPE_NORMAL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    static final FString ACTIVITY_STARTER8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
     static final FString ACTIVITY_STARTER8_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    static final FString ACTIVITY_STARTER9_TYPE_NORMAL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    static final FString ACTIVITY_STARTER9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
     static final FString ACTIVITY_STARTER9_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    static final FString ACTIVITY_STARTER10_TYPE_NORMAL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    static final FString ACTIVITY_STARTER10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
     static final FString ACTIVITY_STARTER10_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    static final FString ACTIVITY_STARTER11_TYPE_NORMAL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    static final FString ACTIVITY_STARTER11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
     static final FString ACTIVITY_STARTER11_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    static final FString ACTIVITY_STARTER12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
     static final FString ACTIVITY_STARTER12_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-    static final FString ACTIVITY_STARTER12_TYPE_NORMAL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
     static final FString ADMOB_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
     static final FString ADMOB_TYPE = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-    static final FString CLOCK_TYPE_INTERVAL = new FString("com.google.appinventor.components.runtime.Clock");
+    static final FString CLOCK_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
     static final FString CLOCK_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
     static final SimpleSymbol GET_SIMPLE_NAME_SYM = readSymbol("get-simple-name");
     static final SimpleSymbol ANDROID_LOG_FORM_SYM = readSymbol("android-log-form");
@@ -384,100 +384,100 @@ public class Screen28 extends Form implements Runnable {
     public Screen28() {
         // Registers this instance as a Kawa module before any of its methods are created.
         ModuleInfo.register(this);
-        Screen28$frame screen28$frame = new Screen28$frame();
+        Screen28$frame frame = new Screen28$frame();
         // The frame calls back into this Screen28 through $main, so the link is set before any
         // method is built on the frame.
-        screen28$frame.$main = this;
-        this.get$Mnsimple$Mnname = new ModuleMethod(screen28$frame, 1, GET_SIMPLE_NAME_SYM, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(screen28$frame, 2, ANDROID_LOG_FORM_SYM, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen28$frame, 3, ADD_TO_FORM_ENV_SYM, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen28$frame, 4, LOOKUP_IN_FORM_ENV_SYM, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen28$frame, 6, IS_BOUND_IN_FORM_ENV_SYM, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen28$frame, 7, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(screen28$frame, 8, ADD_TO_EVENTS_SYM, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(screen28$frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen28$frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen28$frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
-        this.send$Mnerror = new ModuleMethod(screen28$frame, 12, SEND_ERROR_SYM, 4097);
-        this.process$Mnexception = new ModuleMethod(screen28$frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(screen28$frame, 14, DISPATCH_EVENT_SYM, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(screen28$frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(screen28$frame, 16, LOOKUP_HANDLER_SYM, 8194);
+        frame.$main = this;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENV_SYM, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENV_SYM, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENV_SYM, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENV_SYM, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
         // This is the only thunk given a source location. It marks where the null-value definition
         // sits in the runtime source.
-        ModuleMethod moduleMethod = new ModuleMethod(screen28$frame, 17, null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime3047966082398797348.scm:615");
         nullValueThunk = moduleMethod;
-        this.$define = new ModuleMethod(screen28$frame, 18, "$define", 0);
-        adLoadedInitThunk = new ModuleMethod(screen28$frame, 19, null, 0);
-        formInitThunk = new ModuleMethod(screen28$frame, 20, null, 0);
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        adLoadedInitThunk = new ModuleMethod(frame, 19, null, 0);
+        formInitThunk = new ModuleMethod(frame, 20, null, 0);
         // Handler ModuleMethods are named with the same symbols that run() binds them under, such
         // as Screen28$BackPressed. Init thunks have no name.
-        this.Screen28$BackPressed = new ModuleMethod(screen28$frame, 21, SCREEN28_BACK_PRESSED_HANDLER, 0);
-        this.Screen28$Initialize = new ModuleMethod(screen28$frame, 22, SCREEN28_INITIALIZE_HANDLER, 0);
-        button1ReplThunk = new ModuleMethod(screen28$frame, 23, null, 0);
-        button1Thunk = new ModuleMethod(screen28$frame, 24, null, 0);
-        this.Button1$Click = new ModuleMethod(screen28$frame, 25, BUTTON1_CLICK_HANDLER, 0);
-        button2ReplThunk = new ModuleMethod(screen28$frame, 26, null, 0);
-        button2Thunk = new ModuleMethod(screen28$frame, 27, null, 0);
-        this.Button2$Click = new ModuleMethod(screen28$frame, 28, BUTTON2_CLICK_HANDLER, 0);
-        button3ReplThunk = new ModuleMethod(screen28$frame, 29, null, 0);
-        button3Thunk = new ModuleMethod(screen28$frame, 30, null, 0);
-        this.Button3$Click = new ModuleMethod(screen28$frame, 31, BUTTON3_CLICK_HANDLER, 0);
-        button4ReplThunk = new ModuleMethod(screen28$frame, 32, null, 0);
-        button4Thunk = new ModuleMethod(screen28$frame, 33, null, 0);
-        this.Button4$Click = new ModuleMethod(screen28$frame, 34, BUTTON4_CLICK_HANDLER, 0);
-        button5ReplThunk = new ModuleMethod(screen28$frame, 35, null, 0);
-        button5Thunk = new ModuleMethod(screen28$frame, 36, null, 0);
-        this.Button5$Click = new ModuleMethod(screen28$frame, 37, BUTTON5_CLICK_HANDLER, 0);
-        button6ReplThunk = new ModuleMethod(screen28$frame, 38, null, 0);
-        button6Thunk = new ModuleMethod(screen28$frame, 39, null, 0);
-        this.Button6$Click = new ModuleMethod(screen28$frame, 40, BUTTON6_CLICK_HANDLER, 0);
-        button7ReplThunk = new ModuleMethod(screen28$frame, 41, null, 0);
-        button7Thunk = new ModuleMethod(screen28$frame, 42, null, 0);
-        this.Button7$Click = new ModuleMethod(screen28$frame, 43, BUTTON7_CLICK_HANDLER, 0);
-        button8ReplThunk = new ModuleMethod(screen28$frame, 44, null, 0);
-        button8Thunk = new ModuleMethod(screen28$frame, 45, null, 0);
-        this.Button8$Click = new ModuleMethod(screen28$frame, 46, BUTTON8_CLICK_HANDLER, 0);
-        button9ReplThunk = new ModuleMethod(screen28$frame, 47, null, 0);
-        button9Thunk = new ModuleMethod(screen28$frame, 48, null, 0);
-        this.Button9$Click = new ModuleMethod(screen28$frame, 49, BUTTON9_CLICK_HANDLER, 0);
-        button10ReplThunk = new ModuleMethod(screen28$frame, 50, null, 0);
-        button10Thunk = new ModuleMethod(screen28$frame, 51, null, 0);
-        this.Button10$Click = new ModuleMethod(screen28$frame, 52, BUTTON10_CLICK_HANDLER, 0);
-        button11ReplThunk = new ModuleMethod(screen28$frame, 53, null, 0);
-        button11Thunk = new ModuleMethod(screen28$frame, 54, null, 0);
-        this.Button11$Click = new ModuleMethod(screen28$frame, 55, BUTTON11_CLICK_HANDLER, 0);
-        starter1ReplThunk = new ModuleMethod(screen28$frame, 56, null, 0);
-        starter1Thunk = new ModuleMethod(screen28$frame, 57, null, 0);
-        starter2ReplThunk = new ModuleMethod(screen28$frame, 58, null, 0);
-        starter2Thunk = new ModuleMethod(screen28$frame, 59, null, 0);
-        starter3ReplThunk = new ModuleMethod(screen28$frame, 60, null, 0);
-        starter3Thunk = new ModuleMethod(screen28$frame, 61, null, 0);
-        starter4ReplThunk = new ModuleMethod(screen28$frame, 62, null, 0);
-        starter4Thunk = new ModuleMethod(screen28$frame, 63, null, 0);
-        starter5ReplThunk = new ModuleMethod(screen28$frame, 64, null, 0);
-        starter5Thunk = new ModuleMethod(screen28$frame, 65, null, 0);
-        starter6ReplThunk = new ModuleMethod(screen28$frame, 66, null, 0);
-        starter6Thunk = new ModuleMethod(screen28$frame, 67, null, 0);
-        starter7ReplThunk = new ModuleMethod(screen28$frame, 68, null, 0);
-        starter7Thunk = new ModuleMethod(screen28$frame, 69, null, 0);
-        starter8ReplThunk = new ModuleMethod(screen28$frame, 70, null, 0);
-        starter8Thunk = new ModuleMethod(screen28$frame, 71, null, 0);
-        starter9ReplThunk = new ModuleMethod(screen28$frame, 72, null, 0);
-        starter9Thunk = new ModuleMethod(screen28$frame, 73, null, 0);
-        starter10ReplThunk = new ModuleMethod(screen28$frame, 74, null, 0);
-        starter10Thunk = new ModuleMethod(screen28$frame, 75, null, 0);
-        starter11ReplThunk = new ModuleMethod(screen28$frame, 76, null, 0);
-        starter11Thunk = new ModuleMethod(screen28$frame, 77, null, 0);
-        starter12ReplThunk = new ModuleMethod(screen28$frame, 78, null, 0);
-        starter12Thunk = new ModuleMethod(screen28$frame, 79, null, 0);
-        adMobRewardedVideo1ReplThunk = new ModuleMethod(screen28$frame, 80, null, 0);
-        adMobRewardedVideo1Thunk = new ModuleMethod(screen28$frame, 81, null, 0);
-        this.AdMob_Rewarded_Video1$AdLoaded = new ModuleMethod(screen28$frame, 82, ADMOB_AD_LOADED_HANDLER, 0);
-        clock1ReplThunk = new ModuleMethod(screen28$frame, 83, null, 0);
-        clock1Thunk = new ModuleMethod(screen28$frame, 84, null, 0);
-        this.Clock1$Timer = new ModuleMethod(screen28$frame, 85, CLOCK1_TIMER_HANDLER, 0);
+        this.Screen28$BackPressed = new ModuleMethod(frame, 21, SCREEN28_BACK_PRESSED_HANDLER, 0);
+        this.Screen28$Initialize = new ModuleMethod(frame, 22, SCREEN28_INITIALIZE_HANDLER, 0);
+        button1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        button1Thunk = new ModuleMethod(frame, 24, null, 0);
+        this.Button1$Click = new ModuleMethod(frame, 25, BUTTON1_CLICK_HANDLER, 0);
+        button2ReplThunk = new ModuleMethod(frame, 26, null, 0);
+        button2Thunk = new ModuleMethod(frame, 27, null, 0);
+        this.Button2$Click = new ModuleMethod(frame, 28, BUTTON2_CLICK_HANDLER, 0);
+        button3ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        button3Thunk = new ModuleMethod(frame, 30, null, 0);
+        this.Button3$Click = new ModuleMethod(frame, 31, BUTTON3_CLICK_HANDLER, 0);
+        button4ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        button4Thunk = new ModuleMethod(frame, 33, null, 0);
+        this.Button4$Click = new ModuleMethod(frame, 34, BUTTON4_CLICK_HANDLER, 0);
+        button5ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        button5Thunk = new ModuleMethod(frame, 36, null, 0);
+        this.Button5$Click = new ModuleMethod(frame, 37, BUTTON5_CLICK_HANDLER, 0);
+        button6ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        button6Thunk = new ModuleMethod(frame, 39, null, 0);
+        this.Button6$Click = new ModuleMethod(frame, 40, BUTTON6_CLICK_HANDLER, 0);
+        button7ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        button7Thunk = new ModuleMethod(frame, 42, null, 0);
+        this.Button7$Click = new ModuleMethod(frame, 43, BUTTON7_CLICK_HANDLER, 0);
+        button8ReplThunk = new ModuleMethod(frame, 44, null, 0);
+        button8Thunk = new ModuleMethod(frame, 45, null, 0);
+        this.Button8$Click = new ModuleMethod(frame, 46, BUTTON8_CLICK_HANDLER, 0);
+        button9ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        button9Thunk = new ModuleMethod(frame, 48, null, 0);
+        this.Button9$Click = new ModuleMethod(frame, 49, BUTTON9_CLICK_HANDLER, 0);
+        button10ReplThunk = new ModuleMethod(frame, 50, null, 0);
+        button10Thunk = new ModuleMethod(frame, 51, null, 0);
+        this.Button10$Click = new ModuleMethod(frame, 52, BUTTON10_CLICK_HANDLER, 0);
+        button11ReplThunk = new ModuleMethod(frame, 53, null, 0);
+        button11Thunk = new ModuleMethod(frame, 54, null, 0);
+        this.Button11$Click = new ModuleMethod(frame, 55, BUTTON11_CLICK_HANDLER, 0);
+        starter1ReplThunk = new ModuleMethod(frame, 56, null, 0);
+        starter1Thunk = new ModuleMethod(frame, 57, null, 0);
+        starter2ReplThunk = new ModuleMethod(frame, 58, null, 0);
+        starter2Thunk = new ModuleMethod(frame, 59, null, 0);
+        starter3ReplThunk = new ModuleMethod(frame, 60, null, 0);
+        starter3Thunk = new ModuleMethod(frame, 61, null, 0);
+        starter4ReplThunk = new ModuleMethod(frame, 62, null, 0);
+        starter4Thunk = new ModuleMethod(frame, 63, null, 0);
+        starter5ReplThunk = new ModuleMethod(frame, 64, null, 0);
+        starter5Thunk = new ModuleMethod(frame, 65, null, 0);
+        starter6ReplThunk = new ModuleMethod(frame, 66, null, 0);
+        starter6Thunk = new ModuleMethod(frame, 67, null, 0);
+        starter7ReplThunk = new ModuleMethod(frame, 68, null, 0);
+        starter7Thunk = new ModuleMethod(frame, 69, null, 0);
+        starter8ReplThunk = new ModuleMethod(frame, 70, null, 0);
+        starter8Thunk = new ModuleMethod(frame, 71, null, 0);
+        starter9ReplThunk = new ModuleMethod(frame, 72, null, 0);
+        starter9Thunk = new ModuleMethod(frame, 73, null, 0);
+        starter10ReplThunk = new ModuleMethod(frame, 74, null, 0);
+        starter10Thunk = new ModuleMethod(frame, 75, null, 0);
+        starter11ReplThunk = new ModuleMethod(frame, 76, null, 0);
+        starter11Thunk = new ModuleMethod(frame, 77, null, 0);
+        starter12ReplThunk = new ModuleMethod(frame, 78, null, 0);
+        starter12Thunk = new ModuleMethod(frame, 79, null, 0);
+        adMobRewardedVideo1ReplThunk = new ModuleMethod(frame, 80, null, 0);
+        adMobRewardedVideo1Thunk = new ModuleMethod(frame, 81, null, 0);
+        this.AdMob_Rewarded_Video1$AdLoaded = new ModuleMethod(frame, 82, ADMOB_AD_LOADED_HANDLER, 0);
+        clock1ReplThunk = new ModuleMethod(frame, 83, null, 0);
+        clock1Thunk = new ModuleMethod(frame, 84, null, 0);
+        this.Clock1$Timer = new ModuleMethod(frame, 85, CLOCK1_TIMER_HANDLER, 0);
     }
 
     /** Returns the interned symbol with the given name. */
@@ -488,7 +488,7 @@ public class Screen28 extends Form implements Runnable {
             // comparisons and environment keys need.
             return (SimpleSymbol) new SimpleSymbol(name).readResolve();
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -618,7 +618,7 @@ public class Screen28 extends Form implements Runnable {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -630,13 +630,13 @@ public class Screen28 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         // Component names are matched as interned symbols, the same ones run() binds with
         // addToFormEnvironment.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
         // An unbound name means no component on this form answers to it. The event is unregistered
         // so the dispatcher stops routing it here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // The name is bound but to a different object, so the event came from another instance
             // that shares the name. It is refused without running the handler.
-            if (lookupInFormEnvironment(registeredObject) != componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
                 return false;
             }
             // If no handler is bound, this yields Boolean.FALSE. That value is still passed to
@@ -823,7 +823,7 @@ public class Screen28 extends Form implements Runnable {
             // Activity_Starter, only needs the first step.
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, BUTTON1_REPL_TYPE, BUTTON1, button1ReplThunk), $result);
         } else {
-            addToComponents(SCREEN28_NAME, BUTTON1_TYPE_NORMAL, BUTTON1, button1Thunk);
+            addToComponents(SCREEN28_NAME, BUTTON1_TYPE, BUTTON1, button1Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_HANDLER, Button1$Click);
@@ -855,7 +855,7 @@ public class Screen28 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, BUTTON3_REPL_TYPE, BUTTON3, button3ReplThunk), $result);
         } else {
-            addToComponents(SCREEN28_NAME, BUTTON3_TYPE_NORMAL, BUTTON3, button3Thunk);
+            addToComponents(SCREEN28_NAME, BUTTON3_TYPE, BUTTON3, button3Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON3_CLICK_HANDLER, Button3$Click);
@@ -871,7 +871,7 @@ public class Screen28 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, BUTTON4_REPL_TYPE, BUTTON4, button4ReplThunk), $result);
         } else {
-            addToComponents(SCREEN28_NAME, BUTTON4_TYPE_NORMAL, BUTTON4, button4Thunk);
+            addToComponents(SCREEN28_NAME, BUTTON4_TYPE, BUTTON4, button4Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON4_CLICK_HANDLER, Button4$Click);
@@ -887,7 +887,7 @@ public class Screen28 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, BUTTON5_REPL_TYPE, BUTTON5, button5ReplThunk), $result);
         } else {
-            addToComponents(SCREEN28_NAME, BUTTON5_TYPE_NORMAL, BUTTON5, button5Thunk);
+            addToComponents(SCREEN28_NAME, BUTTON5_TYPE, BUTTON5, button5Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON5_CLICK_HANDLER, Button5$Click);
@@ -903,7 +903,7 @@ public class Screen28 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, BUTTON6_REPL_TYPE, BUTTON6, button6ReplThunk), $result);
         } else {
-            addToComponents(SCREEN28_NAME, BUTTON6_TYPE_NORMAL, BUTTON6, button6Thunk);
+            addToComponents(SCREEN28_NAME, BUTTON6_TYPE, BUTTON6, button6Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON6_CLICK_HANDLER, Button6$Click);
@@ -919,7 +919,7 @@ public class Screen28 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, BUTTON7_REPL_TYPE, BUTTON7, button7ReplThunk), $result);
         } else {
-            addToComponents(SCREEN28_NAME, BUTTON7_TYPE_NORMAL, BUTTON7, button7Thunk);
+            addToComponents(SCREEN28_NAME, BUTTON7_TYPE, BUTTON7, button7Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON7_CLICK_HANDLER, Button7$Click);
@@ -935,7 +935,7 @@ public class Screen28 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, BUTTON8_REPL_TYPE, BUTTON8, button8ReplThunk), $result);
         } else {
-            addToComponents(SCREEN28_NAME, BUTTON8_TYPE_NORMAL, BUTTON8, button8Thunk);
+            addToComponents(SCREEN28_NAME, BUTTON8_TYPE, BUTTON8, button8Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON8_CLICK_HANDLER, Button8$Click);
@@ -951,7 +951,7 @@ public class Screen28 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, BUTTON9_REPL_TYPE, BUTTON9, button9ReplThunk), $result);
         } else {
-            addToComponents(SCREEN28_NAME, BUTTON9_TYPE_NORMAL, BUTTON9, button9Thunk);
+            addToComponents(SCREEN28_NAME, BUTTON9_TYPE, BUTTON9, button9Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON9_CLICK_HANDLER, Button9$Click);
@@ -967,7 +967,7 @@ public class Screen28 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, BUTTON10_REPL_TYPE, BUTTON10, button10ReplThunk), $result);
         } else {
-            addToComponents(SCREEN28_NAME, BUTTON10_TYPE_NORMAL, BUTTON10, button10Thunk);
+            addToComponents(SCREEN28_NAME, BUTTON10_TYPE, BUTTON10, button10Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON10_CLICK_HANDLER, Button10$Click);
@@ -983,7 +983,7 @@ public class Screen28 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, BUTTON11_REPL_TYPE, BUTTON11, button11ReplThunk), $result);
         } else {
-            addToComponents(SCREEN28_NAME, BUTTON11_TYPE_NORMAL, BUTTON11, button11Thunk);
+            addToComponents(SCREEN28_NAME, BUTTON11_TYPE, BUTTON11, button11Thunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(BUTTON11_CLICK_HANDLER, Button11$Click);
@@ -997,75 +997,75 @@ public class Screen28 extends Form implements Runnable {
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1, starter1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER1_REPL_TYPE, ACTIVITY_STARTER1, starter1ReplThunk), $result);
         } else {
-            addToComponents(SCREEN28_NAME, ACTIVITY_STARTER1_TYPE_NORMAL, ACTIVITY_STARTER1, starter1Thunk);
+            addToComponents(SCREEN28_NAME, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1, starter1Thunk);
         }
         this.Activity_Starter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER2_TYPE_NORMAL, ACTIVITY_STARTER2, starter2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER2_REPL_TYPE, ACTIVITY_STARTER2, starter2ReplThunk), $result);
         } else {
             addToComponents(SCREEN28_NAME, ACTIVITY_STARTER2_TYPE, ACTIVITY_STARTER2, starter2Thunk);
         }
         this.Activity_Starter3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER3_TYPE_NORMAL, ACTIVITY_STARTER3, starter3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER3_REPL_TYPE, ACTIVITY_STARTER3, starter3ReplThunk), $result);
         } else {
             addToComponents(SCREEN28_NAME, ACTIVITY_STARTER3_TYPE, ACTIVITY_STARTER3, starter3Thunk);
         }
         this.Activity_Starter4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER4_TYPE_NORMAL, ACTIVITY_STARTER4, starter4ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER4_REPL_TYPE, ACTIVITY_STARTER4, starter4ReplThunk), $result);
         } else {
             addToComponents(SCREEN28_NAME, ACTIVITY_STARTER4_TYPE, ACTIVITY_STARTER4, starter4Thunk);
         }
         this.Activity_Starter5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER5_TYPE_NORMAL, ACTIVITY_STARTER5, starter5ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER5_REPL_TYPE, ACTIVITY_STARTER5, starter5ReplThunk), $result);
         } else {
             addToComponents(SCREEN28_NAME, ACTIVITY_STARTER5_TYPE, ACTIVITY_STARTER5, starter5Thunk);
         }
         this.Activity_Starter6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER6_TYPE_NORMAL, ACTIVITY_STARTER6, starter6ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER6_REPL_TYPE, ACTIVITY_STARTER6, starter6ReplThunk), $result);
         } else {
             addToComponents(SCREEN28_NAME, ACTIVITY_STARTER6_TYPE, ACTIVITY_STARTER6, starter6Thunk);
         }
         this.Activity_Starter7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER7_TYPE_NORMAL, ACTIVITY_STARTER7, starter7ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER7_REPL_TYPE, ACTIVITY_STARTER7, starter7ReplThunk), $result);
         } else {
             addToComponents(SCREEN28_NAME, ACTIVITY_STARTER7_TYPE, ACTIVITY_STARTER7, starter7Thunk);
         }
         this.Activity_Starter8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER8_TYPE_NORMAL, ACTIVITY_STARTER8, starter8ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER8_REPL_TYPE, ACTIVITY_STARTER8, starter8ReplThunk), $result);
         } else {
             addToComponents(SCREEN28_NAME, ACTIVITY_STARTER8_TYPE, ACTIVITY_STARTER8, starter8Thunk);
         }
         this.Activity_Starter9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER9_TYPE_NORMAL, ACTIVITY_STARTER9, starter9ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER9_REPL_TYPE, ACTIVITY_STARTER9, starter9ReplThunk), $result);
         } else {
             addToComponents(SCREEN28_NAME, ACTIVITY_STARTER9_TYPE, ACTIVITY_STARTER9, starter9Thunk);
         }
         this.Activity_Starter10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER10_TYPE_NORMAL, ACTIVITY_STARTER10, starter10ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER10_REPL_TYPE, ACTIVITY_STARTER10, starter10ReplThunk), $result);
         } else {
             addToComponents(SCREEN28_NAME, ACTIVITY_STARTER10_TYPE, ACTIVITY_STARTER10, starter10Thunk);
         }
         this.Activity_Starter11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER11_TYPE_NORMAL, ACTIVITY_STARTER11, starter11ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER11_REPL_TYPE, ACTIVITY_STARTER11, starter11ReplThunk), $result);
         } else {
             addToComponents(SCREEN28_NAME, ACTIVITY_STARTER11_TYPE, ACTIVITY_STARTER11, starter11Thunk);
         }
         this.Activity_Starter12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER12_TYPE, ACTIVITY_STARTER12, starter12ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, ACTIVITY_STARTER12_REPL_TYPE, ACTIVITY_STARTER12, starter12ReplThunk), $result);
         } else {
-            addToComponents(SCREEN28_NAME, ACTIVITY_STARTER12_TYPE_NORMAL, ACTIVITY_STARTER12, starter12Thunk);
+            addToComponents(SCREEN28_NAME, ACTIVITY_STARTER12_TYPE, ACTIVITY_STARTER12, starter12Thunk);
         }
         this.AdMob_Rewarded_Video1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1085,7 +1085,7 @@ public class Screen28 extends Form implements Runnable {
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, CLOCK_TYPE_INTERVAL, CLOCK1, clock1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN28_NAME, CLOCK_REPL_TYPE, CLOCK1, clock1ReplThunk), $result);
         } else {
             addToComponents(SCREEN28_NAME, CLOCK_TYPE, CLOCK1, clock1Thunk);
         }
@@ -1132,8 +1132,8 @@ public class Screen28 extends Form implements Runnable {
     }
 
     /**
-     * Every handler first makes this form current so that component names resolve against this
-     * screen. It then launches the Activity Starter paired with the button.
+     * This handler first makes this form current so that component names resolve against this
+     * screen. It then launches Activity_Starter1, the Activity Starter paired with Button1.
      */
     public Object Button1$Click() {
         runtime.setThisForm();
@@ -1591,7 +1591,6 @@ public class Screen28 extends Form implements Runnable {
                     // addToComponents. The name comes from the third slot, the type from the
                     // second and the container from the first.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1629,9 +1628,9 @@ public class Screen28 extends Form implements Runnable {
                 // thunk may refer to a component. The reversal restores declaration order.
                 Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (globalVars != LList.Empty) {
-                    Object varVal = ((Pair) globalVars).getCar();
-                    Object var = lists.car.apply1(varVal);
-                    Object valThunk = lists.cadr.apply1(varVal);
+                    Object varEntry = ((Pair) globalVars).getCar();
+                    Object var = lists.car.apply1(varEntry);
+                    Object valThunk = lists.cadr.apply1(varEntry);
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
@@ -1657,7 +1656,6 @@ public class Screen28 extends Form implements Runnable {
                 // pass runs each component's init thunk in declaration order.
                 for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object componentInfo = ((Pair) obj).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A Boolean.FALSE thunk means the component has no designer properties and is
                     // skipped. Every thunk queued in run() is a ModuleMethod.
@@ -1670,7 +1668,6 @@ public class Screen28 extends Form implements Runnable {
                 for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
                     Object componentInfo = ((Pair) obj).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads back the field that the creation loop assigned, by the same name.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
@@ -1678,9 +1675,9 @@ public class Screen28 extends Form implements Runnable {
                 processException(exception);
             }
         } catch (Throwable thrown) {
-            // rethrow$ rethrows checked exceptions without wrapping them, so callers see the
+            // rethrow rethrows checked exceptions without wrapping them, so callers see the
             // original type.
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -1720,17 +1717,17 @@ public class Screen28 extends Form implements Runnable {
             }
             return misc.string$To$Symbol(sequence);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
     /**
      * Throws any Throwable, checked or not, without wrapping it. The generic cast is erased at
-     * runtime. The declared RuntimeException return type lets callers write throw rethrow$(x) so
+     * runtime. The declared RuntimeException return type lets callers write throw rethrow(x) so
      * the compiler sees the branch end.
      */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
