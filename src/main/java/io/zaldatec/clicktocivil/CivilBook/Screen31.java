@@ -105,16 +105,16 @@ public class Screen31 extends Form implements Runnable {
   static final SimpleSymbol STARTER8_NAME;
   static final SimpleSymbol STARTER6_NAME;
   static final SimpleSymbol SCREEN31_BACK_PRESSED_SYM;
-  static final PairWithPosition BUTTON15_CLICK_LOCATION;
-  static final PairWithPosition BUTTON3_CLICK_LOCATION;
+  static final PairWithPosition BUTTON15_OPEN_SCREEN_ARGS;
+  static final PairWithPosition BUTTON3_OPEN_SCREEN_ARGS;
   static final SimpleSymbol CLOCK1_NAME;
   static final SimpleSymbol AD_LOADED_VAR;
-  static final PairWithPosition BUTTON5_CLICK_LOCATION;
+  static final PairWithPosition BUTTON5_OPEN_SCREEN_ARGS;
   static final SimpleSymbol BUTTON14_NAME;
   static final SimpleSymbol HSA5_NAME;
   static final SimpleSymbol HSA2_NAME;
   static final SimpleSymbol CLOCK2_NAME;
-  static final PairWithPosition BUTTON6_CLICK_LOCATION;
+  static final PairWithPosition BUTTON6_OPEN_SCREEN_ARGS;
   static final SimpleSymbol BUTTON16_NAME;
   static final SimpleSymbol EVENT_TIMER;
   static final SimpleSymbol HSA3_NAME;
@@ -128,16 +128,16 @@ public class Screen31 extends Form implements Runnable {
   static final SimpleSymbol BUTTON3_NAME;
   static final SimpleSymbol HSA8_NAME;
   static final SimpleSymbol BUTTON8_NAME;
-  static final PairWithPosition BUTTON1_CLICK_LOCATION;
-  static final PairWithPosition BUTTON10_CLICK_LOCATION;
-  static final PairWithPosition BUTTON12_CLICK_LOCATION;
-  static final PairWithPosition BUTTON14_CLICK_LOCATION;
+  static final PairWithPosition BUTTON1_OPEN_SCREEN_ARGS;
+  static final PairWithPosition BUTTON10_OPEN_SCREEN_ARGS;
+  static final PairWithPosition BUTTON12_OPEN_SCREEN_ARGS;
+  static final PairWithPosition BUTTON14_OPEN_SCREEN_ARGS;
   static final SimpleSymbol HSA10_NAME;
   static final SimpleSymbol BUTTON10_NAME;
   static final SimpleSymbol HSA7_NAME;
   static final SimpleSymbol BUTTON12_NAME;
   static final SimpleSymbol BUTTON18_NAME;
-  static final PairWithPosition BUTTON16_CLICK_LOCATION;
+  static final PairWithPosition BUTTON16_OPEN_SCREEN_ARGS;
   static final SimpleSymbol SPACE3_NAME;
   static final SimpleSymbol HSA6_NAME;
   static final SimpleSymbol SPACE2_NAME;
@@ -151,7 +151,7 @@ public class Screen31 extends Form implements Runnable {
   static final SimpleSymbol EVENT_BACK_PRESSED;
   static final SimpleSymbol BUTTON9_NAME;
   static final SimpleSymbol BUTTON18_CLICK_EVENT;
-  static final PairWithPosition BUTTON8_CLICK_LOCATION;
+  static final PairWithPosition BUTTON8_OPEN_SCREEN_ARGS;
   static final SimpleSymbol BUTTON1_NAME;
   static final SimpleSymbol BUTTON5_NAME;
   static final SimpleSymbol EVENT_INITIALIZE;
@@ -186,7 +186,7 @@ public class Screen31 extends Form implements Runnable {
   static final SimpleSymbol TEXT;
   static final IntNum BUTTON18_FONT_SIZE;
   static final SimpleSymbol WIDTH;
-  static final IntNum WIDTH_VALUE_MINUS_2;
+  static final IntNum FILL_PARENT;
   static final SimpleSymbol AD_UNIT_ID;
   static final SimpleSymbol ADMOB_INTERSTITIAL_AD_UNIT_ID_PROP;
   static final SimpleSymbol ACTION;
@@ -468,7 +468,7 @@ public class Screen31 extends Form implements Runnable {
       CLOCK1_TIMER_EVENT = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       LOAD_AD_METHOD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
       CLOCK1_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
-      // Clock1 fires 2000 ms after Initialize enables it and is the first of the two ad-loading
+      // Clock1 fires 2000 ms after Initialize restarts it and is the first of the two ad-loading
       // delays.
       CLOCK1_INTERVAL = IntNum.make(2000);
       TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
@@ -510,7 +510,7 @@ public class Screen31 extends Form implements Runnable {
       ADMOB_BANNER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       HSA8_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       // A width of -2 asks the arrangement to fill its parent horizontally.
-      WIDTH_VALUE_MINUS_2 = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       HSA8_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement8").readResolve();
       HSA8_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
@@ -539,14 +539,14 @@ public class Screen31 extends Form implements Runnable {
       TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This pair is the argument-type list for the open-another-screen call: one argument of type
       // text. The file name and position ride along only for error reporting.
-      BUTTON16_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      BUTTON16_OPEN_SCREEN_ARGS = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1598963413350_0.8790534861868091-0/youngandroidproject/../src/io/zaldatec/clicktocivil/CivilBook/Screen31.yail",
           1007695);
       BUTTON16_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON16_NAME = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
       BUTTON16_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON15_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
-      BUTTON15_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      BUTTON15_OPEN_SCREEN_ARGS = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1598963413350_0.8790534861868091-0/youngandroidproject/../src/io/zaldatec/clicktocivil/CivilBook/Screen31.yail",
           962639);
       BUTTON15_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -556,7 +556,7 @@ public class Screen31 extends Form implements Runnable {
       HSA10_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement10").readResolve();
       HSA10_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       BUTTON14_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
-      BUTTON14_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      BUTTON14_OPEN_SCREEN_ARGS = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1598963413350_0.8790534861868091-0/youngandroidproject/../src/io/zaldatec/clicktocivil/CivilBook/Screen31.yail",
           897103);
       BUTTON14_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -571,7 +571,7 @@ public class Screen31 extends Form implements Runnable {
       HSA7_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement7").readResolve();
       HSA7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       BUTTON12_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-      BUTTON12_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      BUTTON12_OPEN_SCREEN_ARGS = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1598963413350_0.8790534861868091-0/youngandroidproject/../src/io/zaldatec/clicktocivil/CivilBook/Screen31.yail",
           786511);
       BUTTON12_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -586,7 +586,7 @@ public class Screen31 extends Form implements Runnable {
       HSA6_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement6").readResolve();
       HSA6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       BUTTON10_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-      BUTTON10_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      BUTTON10_OPEN_SCREEN_ARGS = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1598963413350_0.8790534861868091-0/youngandroidproject/../src/io/zaldatec/clicktocivil/CivilBook/Screen31.yail",
           675919);
       BUTTON10_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -601,7 +601,7 @@ public class Screen31 extends Form implements Runnable {
       HSA5_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement5").readResolve();
       HSA5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       BUTTON8_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-      BUTTON8_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      BUTTON8_OPEN_SCREEN_ARGS = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1598963413350_0.8790534861868091-0/youngandroidproject/../src/io/zaldatec/clicktocivil/CivilBook/Screen31.yail",
           565327);
       BUTTON8_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -616,14 +616,14 @@ public class Screen31 extends Form implements Runnable {
       HSA4_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement4").readResolve();
       HSA4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       BUTTON6_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      BUTTON6_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      BUTTON6_OPEN_SCREEN_ARGS = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1598963413350_0.8790534861868091-0/youngandroidproject/../src/io/zaldatec/clicktocivil/CivilBook/Screen31.yail",
           454735);
       BUTTON6_CLASS = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON6_NAME = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       BUTTON6_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON5_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      BUTTON5_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      BUTTON5_OPEN_SCREEN_ARGS = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1598963413350_0.8790534861868091-0/youngandroidproject/../src/io/zaldatec/clicktocivil/CivilBook/Screen31.yail",
           409679);
       BUTTON5_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -638,7 +638,7 @@ public class Screen31 extends Form implements Runnable {
       BUTTON4_NAME = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       BUTTON4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON3_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      BUTTON3_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      BUTTON3_OPEN_SCREEN_ARGS = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1598963413350_0.8790534861868091-0/youngandroidproject/../src/io/zaldatec/clicktocivil/CivilBook/Screen31.yail",
           299087);
       BUTTON3_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -655,7 +655,7 @@ public class Screen31 extends Form implements Runnable {
       BUTTON2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       EVENT_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BUTTON1_CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      BUTTON1_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+      BUTTON1_OPEN_SCREEN_ARGS = PairWithPosition.make(TYPE_TEXT, LList.Empty,
           "/tmp/1598963413350_0.8790534861868091-0/youngandroidproject/../src/io/zaldatec/clicktocivil/CivilBook/Screen31.yail",
           188495);
       BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
@@ -713,7 +713,6 @@ public class Screen31 extends Form implements Runnable {
     // $main.
     Screen31$frame frame = new Screen31$frame();
     frame.$main = this;
-    Symbol symbol;
 
     // The last argument packs arity as (max << 12) | min. 4097 is 0x1001, meaning exactly one
     // argument; 8194 is 0x2002, meaning exactly two.
@@ -743,92 +742,71 @@ public class Screen31 extends Form implements Runnable {
     $define = new ModuleMethod(frame, 18, "$define", 0);
     adLoadedInit = new ModuleMethod(frame, 19, null, 0);
     formInit = new ModuleMethod(frame, 20, null, 0);
-    symbol = SCREEN31_INITIALIZE_SYM;
     // Event handlers carry their Component$Event symbol as the method name, the same symbol run()
     // binds them under in the form environment.
-    Screen31$Initialize = new ModuleMethod(frame, 21, symbol, 0);
-    symbol = SCREEN31_BACK_PRESSED_SYM;
-    Screen31$BackPressed = new ModuleMethod(frame, 22, symbol, 0);
+    Screen31$Initialize = new ModuleMethod(frame, 21, SCREEN31_INITIALIZE_SYM, 0);
+    Screen31$BackPressed = new ModuleMethod(frame, 22, SCREEN31_BACK_PRESSED_SYM, 0);
     // Each component has a pair of thunks. The Repl one is handed to addComponentWithinRepl, and
     // the other is queued for $define. Their property bodies are the same.
     button1ReplInit = new ModuleMethod(frame, 23, null, 0);
     button1Init = new ModuleMethod(frame, 24, null, 0);
-    symbol = BUTTON1_CLICK_EVENT;
-    Button1$Click = new ModuleMethod(frame, 25, symbol, 0);
+    Button1$Click = new ModuleMethod(frame, 25, BUTTON1_CLICK_EVENT, 0);
     button2ReplInit = new ModuleMethod(frame, 26, null, 0);
     button2Init = new ModuleMethod(frame, 27, null, 0);
-    symbol = BUTTON2_CLICK_EVENT;
-    Button2$Click = new ModuleMethod(frame, 28, symbol, 0);
+    Button2$Click = new ModuleMethod(frame, 28, BUTTON2_CLICK_EVENT, 0);
     button3ReplInit = new ModuleMethod(frame, 29, null, 0);
     button3Init = new ModuleMethod(frame, 30, null, 0);
-    symbol = BUTTON3_CLICK_EVENT;
-    Button3$Click = new ModuleMethod(frame, 31, symbol, 0);
+    Button3$Click = new ModuleMethod(frame, 31, BUTTON3_CLICK_EVENT, 0);
     button4ReplInit = new ModuleMethod(frame, 32, null, 0);
     button4Init = new ModuleMethod(frame, 33, null, 0);
-    symbol = BUTTON4_CLICK_EVENT;
-    Button4$Click = new ModuleMethod(frame, 34, symbol, 0);
+    Button4$Click = new ModuleMethod(frame, 34, BUTTON4_CLICK_EVENT, 0);
     button5ReplInit = new ModuleMethod(frame, 35, null, 0);
     button5Init = new ModuleMethod(frame, 36, null, 0);
-    symbol = BUTTON5_CLICK_EVENT;
-    Button5$Click = new ModuleMethod(frame, 37, symbol, 0);
+    Button5$Click = new ModuleMethod(frame, 37, BUTTON5_CLICK_EVENT, 0);
     button6ReplInit = new ModuleMethod(frame, 38, null, 0);
     button6Init = new ModuleMethod(frame, 39, null, 0);
-    symbol = BUTTON6_CLICK_EVENT;
-    Button6$Click = new ModuleMethod(frame, 40, symbol, 0);
+    Button6$Click = new ModuleMethod(frame, 40, BUTTON6_CLICK_EVENT, 0);
     button7ReplInit = new ModuleMethod(frame, 41, null, 0);
     button7Init = new ModuleMethod(frame, 42, null, 0);
-    symbol = BUTTON7_CLICK_EVENT;
-    Button7$Click = new ModuleMethod(frame, 43, symbol, 0);
+    Button7$Click = new ModuleMethod(frame, 43, BUTTON7_CLICK_EVENT, 0);
     button8ReplInit = new ModuleMethod(frame, 44, null, 0);
     button8Init = new ModuleMethod(frame, 45, null, 0);
-    symbol = BUTTON8_CLICK_EVENT;
-    Button8$Click = new ModuleMethod(frame, 46, symbol, 0);
+    Button8$Click = new ModuleMethod(frame, 46, BUTTON8_CLICK_EVENT, 0);
     button9ReplInit = new ModuleMethod(frame, 47, null, 0);
     button9Init = new ModuleMethod(frame, 48, null, 0);
-    symbol = BUTTON9_CLICK_EVENT;
-    Button9$Click = new ModuleMethod(frame, 49, symbol, 0);
+    Button9$Click = new ModuleMethod(frame, 49, BUTTON9_CLICK_EVENT, 0);
     button10ReplInit = new ModuleMethod(frame, 50, null, 0);
     button10Init = new ModuleMethod(frame, 51, null, 0);
-    symbol = BUTTON10_CLICK_EVENT;
-    Button10$Click = new ModuleMethod(frame, 52, symbol, 0);
+    Button10$Click = new ModuleMethod(frame, 52, BUTTON10_CLICK_EVENT, 0);
     button11ReplInit = new ModuleMethod(frame, 53, null, 0);
     button11Init = new ModuleMethod(frame, 54, null, 0);
-    symbol = BUTTON11_CLICK_EVENT;
-    Button11$Click = new ModuleMethod(frame, 55, symbol, 0);
+    Button11$Click = new ModuleMethod(frame, 55, BUTTON11_CLICK_EVENT, 0);
     button12ReplInit = new ModuleMethod(frame, 56, null, 0);
     button12Init = new ModuleMethod(frame, 57, null, 0);
-    symbol = BUTTON12_CLICK_EVENT;
-    Button12$Click = new ModuleMethod(frame, 58, symbol, 0);
+    Button12$Click = new ModuleMethod(frame, 58, BUTTON12_CLICK_EVENT, 0);
     button13ReplInit = new ModuleMethod(frame, 59, null, 0);
     button13Init = new ModuleMethod(frame, 60, null, 0);
-    symbol = BUTTON13_CLICK_EVENT;
-    Button13$Click = new ModuleMethod(frame, 61, symbol, 0);
+    Button13$Click = new ModuleMethod(frame, 61, BUTTON13_CLICK_EVENT, 0);
     button14ReplInit = new ModuleMethod(frame, 62, null, 0);
     button14Init = new ModuleMethod(frame, 63, null, 0);
-    symbol = BUTTON14_CLICK_EVENT;
-    Button14$Click = new ModuleMethod(frame, 64, symbol, 0);
+    Button14$Click = new ModuleMethod(frame, 64, BUTTON14_CLICK_EVENT, 0);
     button15ReplInit = new ModuleMethod(frame, 65, null, 0);
     button15Init = new ModuleMethod(frame, 66, null, 0);
-    symbol = BUTTON15_CLICK_EVENT;
-    Button15$Click = new ModuleMethod(frame, 67, symbol, 0);
+    Button15$Click = new ModuleMethod(frame, 67, BUTTON15_CLICK_EVENT, 0);
     button16ReplInit = new ModuleMethod(frame, 68, null, 0);
     button16Init = new ModuleMethod(frame, 69, null, 0);
-    symbol = BUTTON16_CLICK_EVENT;
-    Button16$Click = new ModuleMethod(frame, 70, symbol, 0);
+    Button16$Click = new ModuleMethod(frame, 70, BUTTON16_CLICK_EVENT, 0);
     button17ReplInit = new ModuleMethod(frame, 71, null, 0);
     button17Init = new ModuleMethod(frame, 72, null, 0);
-    symbol = BUTTON17_CLICK_EVENT;
-    Button17$Click = new ModuleMethod(frame, 73, symbol, 0);
+    Button17$Click = new ModuleMethod(frame, 73, BUTTON17_CLICK_EVENT, 0);
     button18ReplInit = new ModuleMethod(frame, 74, null, 0);
     button18Init = new ModuleMethod(frame, 75, null, 0);
-    symbol = BUTTON18_CLICK_EVENT;
-    Button18$Click = new ModuleMethod(frame, 76, symbol, 0);
+    Button18$Click = new ModuleMethod(frame, 76, BUTTON18_CLICK_EVENT, 0);
     horizontal8ReplInit = new ModuleMethod(frame, 77, null, 0);
     horizontal8Init = new ModuleMethod(frame, 78, null, 0);
     adBanner1ReplInit = new ModuleMethod(frame, 79, null, 0);
     adBanner1Init = new ModuleMethod(frame, 80, null, 0);
-    symbol = ADMOB_BANNER1_AD_LOADED_EVENT;
-    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 81, symbol, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 81, ADMOB_BANNER1_AD_LOADED_EVENT, 0);
     starter1ReplInit = new ModuleMethod(frame, 82, null, 0);
     starter1Init = new ModuleMethod(frame, 83, null, 0);
     starter2ReplInit = new ModuleMethod(frame, 84, null, 0);
@@ -849,16 +827,13 @@ public class Screen31 extends Form implements Runnable {
     starter9Init = new ModuleMethod(frame, 99, null, 0);
     adInterstitial1ReplInit = new ModuleMethod(frame, 100, null, 0);
     adInterstitial1Init = new ModuleMethod(frame, 101, null, 0);
-    symbol = ADMOB_INTERSTITIAL1_AD_LOADED_EVENT;
-    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 102, symbol, 0);
+    AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 102, ADMOB_INTERSTITIAL1_AD_LOADED_EVENT, 0);
     clock1ReplInit = new ModuleMethod(frame, 103, null, 0);
     clock1Init = new ModuleMethod(frame, 104, null, 0);
-    symbol = CLOCK1_TIMER_EVENT;
-    Clock1$Timer = new ModuleMethod(frame, 105, symbol, 0);
+    Clock1$Timer = new ModuleMethod(frame, 105, CLOCK1_TIMER_EVENT, 0);
     clock2ReplInit = new ModuleMethod(frame, 106, null, 0);
     clock2Init = new ModuleMethod(frame, 107, null, 0);
-    symbol = CLOCK2_TIMER_EVENT;
-    Clock2$Timer = new ModuleMethod(frame, 108, symbol, 0);
+    Clock2$Timer = new ModuleMethod(frame, 108, CLOCK2_TIMER_EVENT, 0);
   }
 
   // Initialization Methods
@@ -1062,11 +1037,11 @@ public class Screen31 extends Form implements Runnable {
   static Object setHorizontal8ReplProps() {
     // Horizontal_Scroll_Arrangement8 is the only arrangement with a property thunk. It holds the
     // banner and is stretched to full width.
-    return runtime.setAndCoerceProperty$Ex(HSA8_NAME, WIDTH, WIDTH_VALUE_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HSA8_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setHorizontal8Props() {
-    return runtime.setAndCoerceProperty$Ex(HSA8_NAME, WIDTH, WIDTH_VALUE_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HSA8_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object setAdBanner1ReplProps() {
@@ -1175,7 +1150,7 @@ public class Screen31 extends Form implements Runnable {
   }
 
   static Object setClock1ReplProps() {
-    // The interval is set here, but the timer stays off until Initialize enables it.
+    // The interval is set here. The timer runs from creation, and Initialize restarts it.
     return runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_INTERVAL, CLOCK1_INTERVAL, TYPE_NUMBER);
   }
 
@@ -1218,7 +1193,7 @@ public class Screen31 extends Form implements Runnable {
     // Every handler first makes this screen the runtime's current form, so property sets and
     // method calls by component name resolve against its components.
     runtime.setThisForm();
-    // Both clocks start only once the screen is initialized, so the ad delays are measured from
+    // Both clocks run from creation but are restarted here, so the ad delays are measured from
     // Initialize and not from construction.
     runtime.setAndCoerceProperty$Ex(CLOCK1_NAME, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(CLOCK2_NAME, TIMER_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1235,7 +1210,7 @@ public class Screen31 extends Form implements Runnable {
     runtime.setThisForm();
     // The screen is opened by its name as text, so "Screen32" must match a screen in the app
     // exactly.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen32"), BUTTON1_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen32"), BUTTON1_OPEN_SCREEN_ARGS, "open another screen");
   }
 
   public Object Button2$Click() {
@@ -1246,7 +1221,7 @@ public class Screen31 extends Form implements Runnable {
 
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen33"), BUTTON3_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen33"), BUTTON3_OPEN_SCREEN_ARGS, "open another screen");
   }
 
   public Object Button4$Click() {
@@ -1256,12 +1231,12 @@ public class Screen31 extends Form implements Runnable {
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen34"), BUTTON5_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen34"), BUTTON5_OPEN_SCREEN_ARGS, "open another screen");
   }
 
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen39"), BUTTON6_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen39"), BUTTON6_OPEN_SCREEN_ARGS, "open another screen");
   }
 
   public Object Button7$Click() {
@@ -1271,7 +1246,7 @@ public class Screen31 extends Form implements Runnable {
 
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen35"), BUTTON8_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen35"), BUTTON8_OPEN_SCREEN_ARGS, "open another screen");
   }
 
   public Object Button9$Click() {
@@ -1281,7 +1256,7 @@ public class Screen31 extends Form implements Runnable {
 
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen22"), BUTTON10_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen22"), BUTTON10_OPEN_SCREEN_ARGS, "open another screen");
   }
 
   public Object Button11$Click() {
@@ -1291,7 +1266,7 @@ public class Screen31 extends Form implements Runnable {
 
   public Object Button12$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen40"), BUTTON12_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen40"), BUTTON12_OPEN_SCREEN_ARGS, "open another screen");
   }
 
   public Object Button13$Click() {
@@ -1301,17 +1276,17 @@ public class Screen31 extends Form implements Runnable {
 
   public Object Button14$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen36"), BUTTON14_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen36"), BUTTON14_OPEN_SCREEN_ARGS, "open another screen");
   }
 
   public Object Button15$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen37"), BUTTON15_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen37"), BUTTON15_OPEN_SCREEN_ARGS, "open another screen");
   }
 
   public Object Button16$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen38"), BUTTON16_CLICK_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen38"), BUTTON16_OPEN_SCREEN_ARGS, "open another screen");
   }
 
   public Object Button17$Click() {
@@ -1378,21 +1353,15 @@ public class Screen31 extends Form implements Runnable {
 
   // Returns the bound value when the environment exists and binds the name, otherwise the default.
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    // The arithmetic turns "environment exists" into a flag without a separate null test. A
-    // non-null environment gives 0 + 1 = 1, whose low bit is set. A null one gives 1 + 1 = 2,
-    // whose low bit is clear, so the flag is true only when the environment exists.
-    int arg_count = form$Mnenvironment == null ? 1 : 0;
-    arg_count++;
-    boolean formEnvironment_check = (arg_count & 1) != 0;
+    boolean hasEnvironment = form$Mnenvironment != null;
     // isBound is asked only when the environment exists, and get runs only when the name is bound.
     // A null environment or an unbound name yields defaultValue instead of throwing.
-    return (formEnvironment_check ? form$Mnenvironment.isBound(symbol) : formEnvironment_check) ? form$Mnenvironment.get(symbol) : defaultValue;
+    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
-   * The one-argument form returns Boolean.FALSE for a missing name. Callers such as
-   * dispatchGenericEvent and $define compare against FALSE, so changing this default changes what
-   * counts as "not found".
+   * The one-argument form returns Boolean.FALSE for a missing name. dispatchGenericEvent compares
+   * against FALSE, so changing this default changes what counts as "not found".
    */
   public Object lookupInFormEnvironment(Symbol symbol) {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
@@ -1455,25 +1424,25 @@ public class Screen31 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     Object handler;
-    Object boolVal;
-    Object formObject;
+    Object handled;
+    Object boundComponent;
     // The registered name arrives as a String but environment keys are symbols. Converting here
     // lets the lookup match the symbols bound in run().
     SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
     // An event for a name this screen never bound is not handled. The else branch also unregisters
     // it, so later events of that kind stop arriving here.
     if (isBoundInFormEnvironment(componentNameSymbol)) {
-      formObject = lookupInFormEnvironment(componentNameSymbol);
+      boundComponent = lookupInFormEnvironment(componentNameSymbol);
 
       // Identity, not equality, is tested. Only the exact object bound under the name may trigger
       // its handler, so an event from any other object with the same registered name is dropped.
-      if (formObject == componentObject) {
+      if (boundComponent == componentObject) {
         handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The handler receives the event arguments as a Scheme list. A zero-length array gives
           // the empty list, which suits the no-argument Click, Timer and AdLoaded handlers.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          boolVal = Boolean.TRUE;
+          handled = Boolean.TRUE;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
           // The ternary makes the condition true only when the form itself raised a
@@ -1487,25 +1456,25 @@ public class Screen31 extends Form implements Runnable {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           }
           // A handler that threw is reported as not handled, even though it was found and started.
-          boolVal = Boolean.FALSE;
+          handled = Boolean.FALSE;
         } catch (Throwable ex) {
           // Handler errors are logged, printed and shown to the user, and never propagate to the
           // component that fired the event.
           androidLogForm(ex.getMessage());
           ex.printStackTrace();
           processException(ex);
-          boolVal = Boolean.FALSE;
+          handled = Boolean.FALSE;
         }
       } else {
-        boolVal = Boolean.FALSE;
+        handled = Boolean.FALSE;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      boolVal = Boolean.FALSE;
+      handled = Boolean.FALSE;
     }
     // The result is true only when a handler was found and ran without throwing. Unbound names,
     // mismatched objects and handler errors all give false.
-    return boolVal != Boolean.FALSE;
+    return handled != Boolean.FALSE;
   }
 
   @Override
@@ -1551,8 +1520,7 @@ public class Screen31 extends Form implements Runnable {
   @Override
   public void $define() {
     // Scheme is made the current language before run(), which calls into the runtime.
-    Language m = (Language) Scheme.getInstance();
-    Language.setDefaults(m);
+    Language.setDefaults(Scheme.getInstance());
     try {
       try {
         run();
@@ -1592,7 +1560,6 @@ public class Screen31 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           Object componentType = lists.cadr.apply1(component);
           // The container is looked up by symbol in the form environment, not read from a field.
           // The name in the first list slot must match a symbol bound here, or the one-argument
@@ -1611,10 +1578,10 @@ public class Screen31 extends Form implements Runnable {
         for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object varInfo = ((Pair) rest).getCar();
           Object name = lists.car.apply1(varInfo);
-          Object val = lists.cadr.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
           // Each stored value is a thunk and is called now. The global environment holds its
           // result, not the thunk.
-          addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(val));
+          addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Only the form-properties promise is queued here in compiled mode. Forcing it at this
         // point sets screen properties after globals exist and before any component's own property
@@ -1624,7 +1591,6 @@ public class Screen31 extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component = ((Pair) rest).getCar();
-          lists.caddr.apply1(component);
           Object componentInitThunk = lists.cadddr.apply1(component);
           // Arrangements and spaces were queued with Boolean.FALSE as their thunk, meaning they
           // have no properties to set, so they are skipped.
@@ -1637,7 +1603,6 @@ public class Screen31 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           // The component is read back from the field set during creation, not from the
           // environment, so the field and the binding must agree.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2238,7 +2203,7 @@ public class Screen31 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME_SYM, CLOCK1_CLASS_REPL, CLOCK1_NAME, clock1ReplInit), $result);
     } else {
-      // Clock1 is created with its interval set but its timer off. Initialize turns it on.
+      // Clock1 is created with its timer running. Initialize's TimerEnabled true restarts it.
       addToComponents(SCREEN_NAME_SYM, CLOCK1_CLASS, CLOCK1_NAME, clock1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {

@@ -44,8 +44,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Screen43, rebuilt from Screen43$frame by the rules in rebuild-rules.md. Its texts and links are
- * placeholders.
+ * Screen43, rebuilt from Screen43$frame by the rules in README.md, section "Screens in this part
+ * of the program". Its texts and links are placeholders.
  */
 public class Screen43 extends Form implements Runnable {
   public final ModuleMethod get$Mnsimple$Mnname;
@@ -128,7 +128,7 @@ public class Screen43 extends Form implements Runnable {
   static final SimpleSymbol HSA1_NAME = readSymbol("Horizontal_Scroll_Arrangement1");
   static final FString HSA_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
   static final SimpleSymbol WIDTH = readSymbol("Width");
-  static final IntNum WIDTH_VALUE_MINUS_2 = IntNum.make(-2);
+  static final IntNum FILL_PARENT = IntNum.make(-2);
   static final SimpleSymbol BUTTON2_NAME = readSymbol("Button2");
   static final SimpleSymbol BUTTON2_CLICK_EVENT = readSymbol("Button2$Click");
   static final SimpleSymbol STARTER2_NAME = readSymbol("Activity_Starter2");
@@ -338,11 +338,11 @@ public class Screen43 extends Form implements Runnable {
   }
 
   static Object lambda7() {
-    return runtime.setAndCoerceProperty$Ex(HSA1_NAME, WIDTH, WIDTH_VALUE_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HSA1_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda8() {
-    return runtime.setAndCoerceProperty$Ex(HSA1_NAME, WIDTH, WIDTH_VALUE_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HSA1_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda9() {
@@ -361,11 +361,11 @@ public class Screen43 extends Form implements Runnable {
   }
 
   static Object lambda11() {
-    return runtime.setAndCoerceProperty$Ex(HSA2_NAME, WIDTH, WIDTH_VALUE_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HSA2_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda12() {
-    return runtime.setAndCoerceProperty$Ex(HSA2_NAME, WIDTH, WIDTH_VALUE_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HSA2_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda13() {
@@ -384,11 +384,11 @@ public class Screen43 extends Form implements Runnable {
   }
 
   static Object lambda15() {
-    return runtime.setAndCoerceProperty$Ex(HSA3_NAME, WIDTH, WIDTH_VALUE_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HSA3_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda16() {
-    return runtime.setAndCoerceProperty$Ex(HSA3_NAME, WIDTH, WIDTH_VALUE_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HSA3_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda17() {
@@ -407,11 +407,11 @@ public class Screen43 extends Form implements Runnable {
   }
 
   static Object lambda19() {
-    return runtime.setAndCoerceProperty$Ex(HSA4_NAME, WIDTH, WIDTH_VALUE_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HSA4_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda20() {
-    return runtime.setAndCoerceProperty$Ex(HSA4_NAME, WIDTH, WIDTH_VALUE_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HSA4_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda21() {
@@ -430,11 +430,11 @@ public class Screen43 extends Form implements Runnable {
   }
 
   static Object lambda23() {
-    return runtime.setAndCoerceProperty$Ex(HSA5_NAME, WIDTH, WIDTH_VALUE_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HSA5_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda24() {
-    return runtime.setAndCoerceProperty$Ex(HSA5_NAME, WIDTH, WIDTH_VALUE_MINUS_2, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HSA5_NAME, WIDTH, FILL_PARENT, TYPE_NUMBER);
   }
 
   static Object lambda25() {
@@ -525,10 +525,8 @@ public class Screen43 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    int arg_count = form$Mnenvironment == null ? 1 : 0;
-    arg_count++;
-    boolean formEnvironment_check = (arg_count & 1) != 0;
-    return (formEnvironment_check ? form$Mnenvironment.isBound(symbol) : formEnvironment_check) ? form$Mnenvironment.get(symbol) : defaultValue;
+    boolean hasEnvironment = form$Mnenvironment != null;
+    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -576,16 +574,16 @@ public class Screen43 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     Object handler;
-    Object boolVal;
-    Object formObject;
+    Object handled;
+    Object boundComponent;
     SimpleSymbol componentNameSymbol = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(componentNameSymbol)) {
-      formObject = lookupInFormEnvironment(componentNameSymbol);
-      if (formObject == componentObject) {
+      boundComponent = lookupInFormEnvironment(componentNameSymbol);
+      if (boundComponent == componentObject) {
         handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          boolVal = Boolean.TRUE;
+          handled = Boolean.TRUE;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
           if (this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject) {
@@ -593,21 +591,21 @@ public class Screen43 extends Form implements Runnable {
           } else {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           }
-          boolVal = Boolean.FALSE;
+          handled = Boolean.FALSE;
         } catch (Throwable ex) {
           androidLogForm(ex.getMessage());
           ex.printStackTrace();
           processException(ex);
-          boolVal = Boolean.FALSE;
+          handled = Boolean.FALSE;
         }
       } else {
-        boolVal = Boolean.FALSE;
+        handled = Boolean.FALSE;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      boolVal = Boolean.FALSE;
+      handled = Boolean.FALSE;
     }
-    return boolVal != Boolean.FALSE;
+    return handled != Boolean.FALSE;
   }
 
   @Override
@@ -640,8 +638,7 @@ public class Screen43 extends Form implements Runnable {
 
   @Override
   public void $define() {
-    Language m = (Language) Scheme.getInstance();
-    Language.setDefaults(m);
+    Language.setDefaults(Scheme.getInstance());
     try {
       try {
         run();
@@ -665,7 +662,6 @@ public class Screen43 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           Object componentType = lists.cadr.apply1(component);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -675,15 +671,14 @@ public class Screen43 extends Form implements Runnable {
         for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object varInfo = ((Pair) rest).getCar();
           Object name = lists.car.apply1(varInfo);
-          Object val = lists.cadr.apply1(varInfo);
-          addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(val));
+          Object valueThunk = lists.cadr.apply1(varInfo);
+          addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(valueThunk));
         }
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           misc.force(((Pair) rest).getCar());
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component = ((Pair) rest).getCar();
-          lists.caddr.apply1(component);
           Object componentInitThunk = lists.cadddr.apply1(component);
           if (componentInitThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(componentInitThunk);
@@ -692,7 +687,6 @@ public class Screen43 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(component);
-          lists.cadddr.apply1(component);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
