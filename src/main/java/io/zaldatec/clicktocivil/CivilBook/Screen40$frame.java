@@ -220,11 +220,10 @@ public class Screen40$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // Returning the shared constants keeps the result an identity-comparable Boolean.
-          Boolean bool = Boolean.FALSE;
           if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
             return Boolean.TRUE;
           } else {
-            return bool;
+            return Boolean.FALSE;
           }
         }
         case 15: {

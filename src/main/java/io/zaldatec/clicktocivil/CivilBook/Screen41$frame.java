@@ -42,11 +42,9 @@ Screen41 $main;
       case 6: {
         Symbol symbol;
         try { symbol = (Symbol)arg; } catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, arg); }
-        Boolean bool;
         // The boolean result is boxed to the shared TRUE or FALSE instance, because apply1 must
         // return an Object.
-        if ($main.isBoundInFormEnvironment(symbol)) { bool = Boolean.TRUE;} else { bool = Boolean.FALSE; }
-        return bool;
+        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
         $main.addToFormDoAfterCreation(arg);
@@ -235,9 +233,7 @@ Screen41 $main;
         try { eventName = (String)arg3; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, arg3); }
         Object[] args;
         try { args = (Object[])arg4; } catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, arg4); }
-        Boolean bool;
-        if ($main.dispatchEvent(component, componentName, eventName, args)) { bool = Boolean.TRUE;} else { bool = Boolean.FALSE; }
-        return bool;
+        return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 9:
         $main.addToComponents(arg1, arg2, arg3, arg4);
